@@ -1,0 +1,4 @@
+package com.quaranex;
+
+//Databinding class
+public class DataBindingTriggerClass { }

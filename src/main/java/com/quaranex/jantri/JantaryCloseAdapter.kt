@@ -1,0 +1,78 @@
+package com.quaranex.jantri
+
+import android.content.Context
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.quaranex.R
+
+import java.util.ArrayList
+
+/**
+ * Binds one row per string in the list and reports each amount edit back to the hosting
+ * JantariActivity tagged "Right Digit".
+ */
+class JantaryCloseAdapter (private val courseDataArrayList: ArrayList<String>, private val mcontext: Context) : RecyclerView.Adapter<JantaryCloseAdapter.RecyclerViewHolder>() {
+
+
+    inner class RecyclerViewHolder (itemView: View) : RecyclerView.ViewHolder(itemView) {
+        val itemNumber: TextView = itemView.findViewById(R.id.idTVCourse)
+        val itemAmt: TextView = itemView.findViewById(R.id.tvamtenterd)
+
+
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): JantaryCloseAdapter.RecyclerViewHolder {
+        val view = LayoutInflater.from(parent.context)
+                .inflate(R.layout.grid_item, parent, false)
+        return RecyclerViewHolder(view)
+
+    }
+
+    /**
+     * A new TextWatcher is added on every bind, so a recycled holder keeps earlier watchers and an
+     * edit can report against several numbers.
+     */
+    override fun onBindViewHolder(holder: JantaryCloseAdapter.RecyclerViewHolder, position: Int) {
+        val recyclerData = courseDataArrayList[position]
+        holder.itemNumber.setText(recyclerData)
+
+
+
+
+
+        // recyclerData is captured here, so the callback always reports the number this bind saw.
+        holder.itemAmt.addTextChangedListener(object : TextWatcher {
+            override fun afterTextChanged(s: Editable) {
+
+            }
+
+            override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
+
+            }
+
+            override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
+                // Any other host context silently drops the edit.
+                if (mcontext is JantariActivity) {
+                    mcontext.callMe(s, recyclerData,"Right Digit")
+                }
+            }
+        })
+
+
+
+
+
+    }
+
+
+    override fun getItemCount(): Int {
+        return courseDataArrayList.size
+    }
+}

@@ -1,0 +1,15 @@
+package com.quaranex.login
+
+/**
+ * Fields default to empty strings so a missing value reads as "" rather than null.
+ */
+class LoginResponseModel {
+    var user_details:LoginItem= LoginItem()
+    class LoginItem{
+         var id:String=""
+         var referral_id:String=""
+         var wallet_amount:String=""
+         var name:String=""
+         var status:String=""
+    }
+}

@@ -1,0 +1,7 @@
+package com.quaranex.screens
+
+/**
+ * Bundle keys for the fragment's arguments.
+ */
+private const val ARG_PARAM1 = "param1"
+private const val ARG_PARAM2 = "param2"
