@@ -59,7 +59,7 @@ object APIClient {
      */
     fun makeRetrofitService(): APIInterface {
         return Retrofit.Builder()
-            .baseUrl(APIConstants.BASE_URL)
+            .baseUrl(System.getProperty("quaranex.base_url", APIConstants.BASE_URL))
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(CoroutineCallAdapterFactory())
