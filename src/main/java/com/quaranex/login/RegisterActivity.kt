@@ -8,7 +8,9 @@ import androidx.databinding.DataBindingUtil
 import com.quaranex.R
 import com.quaranex.databinding.ActivityRegisterBinding
 import com.quaranex.screens.LoginScreenActivity
+import com.quaranex.screens.VerifyOTPActivity
 import com.quaranex.utilities.AppDelegate
+import com.quaranex.view_model.UsersViewModel
 import java.util.HashMap
 
 /**
@@ -45,7 +47,7 @@ class RegisterActivity : AppCompatActivity() {
     }
 
     /**
-     * Builds the request body but sends nothing and never hides the spinner shown here.
+     * Sends the sign-up request; a sent OTP opens VerifyOTPActivity, any other answer shows its message.
      */
     private fun register() {
         binding.spinKitRegister.visibility = View.VISIBLE
@@ -59,5 +61,12 @@ class RegisterActivity : AppCompatActivity() {
         hashMap.put("password", binding.passwordText.text.toString().trim())
         // Both password keys take the password field, so the confirm field never reaches the map.
         hashMap.put("confirm_password",binding.passwordText.text.toString().trim())
+        UsersViewModel(application).signUp(hashMap).observe(this) {
+            binding.spinKitRegister.visibility = View.GONE
+            if (it != null && it.success && it.params.otp_status == "sent")
+                startActivity(Intent(this, VerifyOTPActivity::class.java).putExtra("user_id", it.params.user_id).putExtra("mobile", it.params.mobile))
+            else if (it != null)
+                AppDelegate.showSnackBarOnError(binding.nextButton, it.msg, this)
+        }
     }
 }

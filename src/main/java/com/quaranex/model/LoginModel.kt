@@ -1,9 +1,9 @@
-package com.quaranex.login
+package com.quaranex.model
 
 /**
  * Fields default to empty strings so a missing value reads as "" rather than null.
  */
-class LoginResponseModel {
+class LoginModel {
     var user_details:LoginItem= LoginItem()
     class LoginItem{
          var id:String=""
@@ -11,5 +11,9 @@ class LoginResponseModel {
          var wallet_amount:String=""
          var name:String=""
          var status:String=""
+         var mobile:String=""
+         var otp_verified:String=""
+         var photo:String=""
+         var smallphoto:String=""
     }
 }

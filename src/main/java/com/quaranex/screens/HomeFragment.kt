@@ -72,9 +72,8 @@ class HomeFragment : Fragment(), View.OnClickListener {
         }
 
 
+        appCompatActivity = activity as AppCompatActivity?
         try {
-            // The !! calls throw because appCompatActivity is never assigned; the catch only
-            // prints the error, so the swipe colours are never set.
             binding.swipeRefreshLayout.setColorSchemeColors(
                 ContextCompat.getColor(
                     appCompatActivity!!,

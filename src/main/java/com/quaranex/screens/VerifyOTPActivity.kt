@@ -47,12 +47,11 @@ class VerifyOTPActivity : AppCompatActivity() {
 
     private fun verifyOTP() {
 
-        // An OTP of at least 4 characters is accepted; "123" is rejected, "12345" passes. The
-        // mobile-number message is reused for this error.
+        // An OTP of at least 4 characters is accepted; "123" is rejected, "12345" passes.
         if (binding.etOTP.text.toString().trim() == "" || (binding.etOTP.text.toString().trim().length < 4)) {
             AppDelegate.showSnackBarOnError(
                 binding.verifyOTPLayout,
-                resources.getString(R.string.please_enter_valid_mobile_number),
+                resources.getString(R.string.enter_otp),
                 this
             )
         } else {

@@ -1,0 +1,53 @@
+package com.quaranex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.quaranex.R;
+
+public abstract class ActivityMannualBinding extends ViewDataBinding {
+  protected ActivityMannualBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityMannualBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityMannualBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityMannualBinding>inflateInternal(inflater, R.layout.activity_mannual, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityMannualBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityMannualBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityMannualBinding>inflateInternal(inflater, R.layout.activity_mannual, null, false, component);
+  }
+
+  @NonNull
+  public static ActivityMannualBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityMannualBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityMannualBinding)bind(component, view, R.layout.activity_mannual);
+  }
+}

@@ -1,0 +1,7 @@
+package com.quaranex.model
+
+class BannerModel {
+    var id:String=""
+    var largephoto:String=""
+    var redirectID:String=""
+}

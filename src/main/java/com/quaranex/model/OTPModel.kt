@@ -1,0 +1,5 @@
+package com.quaranex.model
+
+class OTPModel {
+    var user_id:String=""
+}

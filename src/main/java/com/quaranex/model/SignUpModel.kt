@@ -1,0 +1,7 @@
+package com.quaranex.model
+
+class SignUpModel {
+    var user_id:String=""
+    var mobile:String=""
+    var otp_status:String=""
+}

@@ -1,0 +1,7 @@
+package com.quaranex.model
+
+class WithdrawHistoryModel {
+    var amount:String=""
+    var status:String=""
+    var created:String=""
+}
