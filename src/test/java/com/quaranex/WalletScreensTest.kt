@@ -1,0 +1,68 @@
+package com.quaranex
+
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import android.os.Looper
+import android.view.View
+import com.quaranex.add_payment_by_upi.AddMoneyActivity
+import com.quaranex.screens.MyAppliedGameActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.util.Calendar
+
+@RunWith(RobolectricTestRunner::class)
+class WalletScreensTest {
+    private fun pick(field: View, year: Int, month: Int, day: Int) {
+        field.performClick()
+        val dialog = ShadowDialog.getLatestDialog() as DatePickerDialog
+        dialog.updateDate(year, month, day)
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun myAppliedGamesFollowTheDateRange() {
+        val id = loggedInUser()
+        val json = """{"user_id":"$id","sub_game_id":"2","bids":[{"number":"47","amount":"10","bid_type":"direct"},{"number":"3","amount":"5","bid_type":"andar"}]}"""
+        val reply = serverPost("game/attend_bid_on_game", json)
+        assertTrue(reply, reply.contains("\"success\":true"))
+        val a = Robolectric.buildActivity(MyAppliedGameActivity::class.java).setup().get()
+        val b = a.binding
+        idleUntil { b.recyclerview.adapter?.itemCount == 2 }
+        pick(b.edtFrom, 2020, 0, 1)
+        pick(b.edtTo, 2020, 0, 2)
+        b.submitRequestBt.performClick()
+        idleUntil { b.tvNoRecord.visibility == View.VISIBLE }
+        assertEquals(0, b.recyclerview.adapter!!.itemCount)
+        val now = Calendar.getInstance()
+        pick(b.edtFrom, now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH))
+        pick(b.edtTo, now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH))
+        b.submitRequestBt.performClick()
+        idleUntil { b.tvNoRecord.visibility == View.GONE && a.screenShows("Game Number 47") && a.screenShows("Game Number 3") }
+        assertTrue(a.screenShows("Midday") && a.screenShows("Game Type Jodi") && a.screenShows("Game Type Haraf Andar"))
+    }
+
+    @Test
+    fun addMoneySendsUtrRequestThenListsIt() {
+        loggedInUser()
+        val a = Robolectric.buildActivity(AddMoneyActivity::class.java).setup().get()
+        idleUntil { a.binding.upiidtxt.text.toString() == "admin@upi" && a.binding.tvHidden.visibility == View.VISIBLE }
+        a.binding.amountfiled.setText("50")
+        a.binding.utrfiled.setText("UTR778899")
+        a.binding.submitrequest.performClick()
+        assertEquals("Enter Minimum Amount 100 Rupees", ShadowToast.getTextOfLatestToast())
+        a.binding.amountfiled.setText("250")
+        a.binding.submitrequest.performClick()
+        idleUntil { a.isFinishing }
+        assertEquals("Payment request submitted", ShadowToast.getTextOfLatestToast())
+        val again = Robolectric.buildActivity(AddMoneyActivity::class.java).setup().get()
+        idleUntil { again.binding.rvlist.adapter?.itemCount == 1 && again.screenShows("₹250") && again.screenShows("pending") }
+    }
+}
