@@ -4,8 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.quaranex.screens.FeedbackAddActivity
 import com.quaranex.screens.GameRateActivity
 import com.quaranex.screens.LoginScreenActivity
@@ -17,32 +15,14 @@ import com.quaranex.screens.VerifyOTPActivity
 import com.quaranex.screens.WebPageActivity
 import com.quaranex.utilities.AppPreference
 import java.io.ByteArrayInputStream
-import okhttp3.MediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-
-/** Whether a TextView in the activity's window shows the text (snackbars included). */
-fun Activity.screenShows(text: String): Boolean {
-    fun find(v: View): Boolean = (v is TextView && v.text.toString().contains(text)) ||
-        (v is ViewGroup && (0 until v.childCount).any { find(v.getChildAt(it)) })
-    return find(window.decorView)
-}
-
-/** A JSON POST straight to the stand-in server; returns the reply body. */
-fun serverPost(path: String, json: String): String = OkHttpClient().newCall(Request.Builder().url(System.getProperty("quaranex.base_url") + path)
-    .post(RequestBody.create(MediaType.parse("application/json"), json)).build()).execute().body()!!.string()
-
-inline fun <reified T : Activity> launched(intent: Intent = Intent()): T = Robolectric.buildActivity(T::class.java, intent).setup().get()
 
 @RunWith(RobolectricTestRunner::class)
 class AccountScreensTest {

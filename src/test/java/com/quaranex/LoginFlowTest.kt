@@ -1,7 +1,5 @@
 package com.quaranex
 
-import android.app.Activity
-import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import com.quaranex.login.LoginActivity
@@ -22,8 +20,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-
-fun Activity.started(): Intent? { idleUntil { shadowOf(this).peekNextStartedActivity() != null }; return shadowOf(this).nextStartedActivity }
 
 @RunWith(RobolectricTestRunner::class)
 class LoginFlowTest {

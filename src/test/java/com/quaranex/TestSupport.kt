@@ -1,8 +1,18 @@
 package com.quaranex
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
-import org.robolectric.RuntimeEnvironment
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import com.quaranex.utilities.AppPreference
+import okhttp3.MediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stub.server.GameServer
 
@@ -32,3 +42,19 @@ fun idleUntil(condition: () -> Boolean) {
         Thread.sleep(20)
     }
 }
+
+/** Whether a TextView in the activity's window shows the text (snackbars included). */
+fun Activity.screenShows(text: String): Boolean {
+    fun find(v: View): Boolean = (v is TextView && v.text.toString().contains(text)) ||
+        (v is ViewGroup && (0 until v.childCount).any { find(v.getChildAt(it)) })
+    return find(window.decorView)
+}
+
+/** A JSON POST straight to the stand-in server; returns the reply body. */
+fun serverPost(path: String, json: String): String = OkHttpClient().newCall(Request.Builder().url(System.getProperty("quaranex.base_url") + path)
+    .post(RequestBody.create(MediaType.parse("application/json"), json)).build()).execute().body()!!.string()
+
+inline fun <reified T : Activity> launched(intent: Intent = Intent()): T = Robolectric.buildActivity(T::class.java, intent).setup().get()
+
+/** Waits for the next activity this one starts. */
+fun Activity.started(): Intent? { idleUntil { shadowOf(this).peekNextStartedActivity() != null }; return shadowOf(this).nextStartedActivity }
