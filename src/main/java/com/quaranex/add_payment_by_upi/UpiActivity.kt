@@ -55,15 +55,7 @@ class UpiActivity : AppCompatActivity() {
         param["user_id"] = AppPreference.getPreferenceValueByKey(this, "user_id")!!
         param["amount"] = binding.amountField.text.toString().trim()
         param["utr_no"] = binding.utrNo.text.toString().trim()
-        waitting.show()
-        GlobalScope.launch(Dispatchers.Main) {
-            val response = try {
-                APIClient.makeRetrofitService().addPayment(param).await()
-            } catch (e: Exception) {
-                waitting.dismiss()
-                return@launch
-            }
-            waitting.dismiss()
+        waitting.call({ it.addPayment(param).await() }) { response ->
             AppDelegate.showToast(this@UpiActivity, response.msg)
             if (response.success) finish()
         }

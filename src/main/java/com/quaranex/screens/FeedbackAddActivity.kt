@@ -5,13 +5,9 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import com.quaranex.R
 import com.quaranex.databinding.ActivityFeedbackAddBinding
-import com.quaranex.network.APIClient
 import com.quaranex.utilities.AppDelegate
 import com.quaranex.utilities.AppPreference
 import com.vicky_online_gaming.utilities.Waitting
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
 
 /**
  * Sends the user's feedback: a subject and a message.
@@ -40,15 +36,7 @@ class FeedbackAddActivity : AppCompatActivity() {
         param["user_id"] = AppPreference.getPreferenceValueByKey(this, "user_id")!!
         param["subject"] = subject
         param["message"] = message
-        waitting.show()
-        GlobalScope.launch(Dispatchers.Main) {
-            val response = try {
-                APIClient.makeRetrofitService().addFeedback(param).await()
-            } catch (e: Exception) {
-                waitting.dismiss()
-                return@launch
-            }
-            waitting.dismiss()
+        waitting.call({ it.addFeedback(param).await() }) { response ->
             if (response.success) {
                 AppDelegate.showToast(this@FeedbackAddActivity, response.msg)
                 finish()

@@ -8,13 +8,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.quaranex.R
 import com.quaranex.adapters.HistoryGameAdapter
 import com.quaranex.databinding.ActivityHistoryGameBinding
-import com.quaranex.network.APIClient
 import com.quaranex.utilities.AppDelegate
 import com.quaranex.utilities.AppPreference
 import com.vicky_online_gaming.utilities.Waitting
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
 
 /**
  * Past game results with their winning numbers.
@@ -34,17 +30,9 @@ class HistoryGameActivity : AppCompatActivity() {
     }
 
     private fun gameHistory() {
-        waitting.show()
         val param = HashMap<String, Any>()
         param["user_id"] = AppPreference.getPreferenceValueByKey(this, "user_id")!!
-        GlobalScope.launch(Dispatchers.Main) {
-            val response = try {
-                APIClient.makeRetrofitService().gameHistory(param).await()
-            } catch (e: Exception) {
-                waitting.dismiss()
-                return@launch
-            }
-            waitting.dismiss()
+        waitting.call({ it.gameHistory(param).await() }) { response ->
             if (response.success && response.params.history.size > 0) {
                 binding.tvNoRecord.visibility = View.GONE
                 binding.recyclerview.adapter = HistoryGameAdapter(this@HistoryGameActivity, response.params.history)

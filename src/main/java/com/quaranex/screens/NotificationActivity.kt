@@ -8,13 +8,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.quaranex.R
 import com.quaranex.adapters.NotificationAdapter
 import com.quaranex.databinding.ActivityNotificationBinding
-import com.quaranex.network.APIClient
 import com.quaranex.utilities.AppDelegate
 import com.quaranex.utilities.AppPreference
 import com.vicky_online_gaming.utilities.Waitting
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
 
 /**
  * The user's notifications; each row's delete removes it on the server and reloads the list.
@@ -34,17 +30,9 @@ class NotificationActivity : AppCompatActivity() {
     }
 
     private fun notificationList() {
-        waitting.show()
         val param = HashMap<String, Any>()
         param["user_id"] = AppPreference.getPreferenceValueByKey(this, "user_id")!!
-        GlobalScope.launch(Dispatchers.Main) {
-            val response = try {
-                APIClient.makeRetrofitService().notificationList(param).await()
-            } catch (e: Exception) {
-                waitting.dismiss()
-                return@launch
-            }
-            waitting.dismiss()
+        waitting.call({ it.notificationList(param).await() }) { response ->
             val list = if (response.success) response.params else ArrayList()
             binding.recyclerview.adapter = NotificationAdapter(this@NotificationActivity, list)
             binding.tvNoRecord.visibility = if (list.isEmpty()) View.VISIBLE else View.GONE
@@ -53,18 +41,10 @@ class NotificationActivity : AppCompatActivity() {
     }
 
     fun deleteNotification(notification_id: String) {
-        waitting.show()
         val param = HashMap<String, Any>()
         param["user_id"] = AppPreference.getPreferenceValueByKey(this, "user_id")!!
         param["notification_id"] = notification_id
-        GlobalScope.launch(Dispatchers.Main) {
-            val response = try {
-                APIClient.makeRetrofitService().notificationDelete(param).await()
-            } catch (e: Exception) {
-                waitting.dismiss()
-                return@launch
-            }
-            waitting.dismiss()
+        waitting.call({ it.notificationDelete(param).await() }) { response ->
             if (response.success) notificationList()
             else AppDelegate.showSnackBarOnError(binding.mainLayout, response.msg, this@NotificationActivity)
         }

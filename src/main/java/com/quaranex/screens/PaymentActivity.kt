@@ -8,13 +8,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.quaranex.R
 import com.quaranex.adapters.PaymentAdapter
 import com.quaranex.databinding.ActivityPaymentBinding
-import com.quaranex.network.APIClient
 import com.quaranex.utilities.AppDelegate
 import com.quaranex.utilities.AppPreference
 import com.vicky_online_gaming.utilities.Waitting
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
 
 /**
  * The user's wallet history: credits and debits.
@@ -34,17 +30,9 @@ class PaymentActivity : AppCompatActivity() {
     }
 
     private fun paymentHistory() {
-        waitting.show()
         val param = HashMap<String, Any>()
         param["user_id"] = AppPreference.getPreferenceValueByKey(this, "user_id")!!
-        GlobalScope.launch(Dispatchers.Main) {
-            val response = try {
-                APIClient.makeRetrofitService().paymentHistory(param).await()
-            } catch (e: Exception) {
-                waitting.dismiss()
-                return@launch
-            }
-            waitting.dismiss()
+        waitting.call({ it.paymentHistory(param).await() }) { response ->
             if (response.success && response.params.size > 0) {
                 binding.tvNoRecord.visibility = View.GONE
                 binding.recyclerview.adapter = PaymentAdapter(this@PaymentActivity, response.params)

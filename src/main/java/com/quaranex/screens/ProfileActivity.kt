@@ -7,15 +7,11 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import com.quaranex.R
 import com.quaranex.databinding.ActivityProfileBinding
-import com.quaranex.network.APIClient
 import com.quaranex.network.APIConstants
 import com.quaranex.utilities.AppDelegate
 import com.quaranex.utilities.AppPreference
 import com.vicky_online_gaming.utilities.Waitting
 import java.util.Calendar
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
 import okhttp3.MediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
@@ -50,15 +46,7 @@ class ProfileActivity : AppCompatActivity() {
 
     private fun profile() {
         val param = param()
-        waitting.show()
-        GlobalScope.launch(Dispatchers.Main) {
-            val response = try {
-                APIClient.makeRetrofitService().profile(param).await()
-            } catch (e: Exception) {
-                waitting.dismiss()
-                return@launch
-            }
-            waitting.dismiss()
+        waitting.call({ it.profile(param).await() }) { response ->
             if (response.success) {
                 val user = response.params.userdata
                 binding.etName.setText(user.name)
@@ -82,15 +70,7 @@ class ProfileActivity : AppCompatActivity() {
         param["name"] = name
         param["address"] = binding.etAddress.text.toString().trim()
         param["dob"] = binding.tvDOB.text.toString()
-        waitting.show()
-        GlobalScope.launch(Dispatchers.Main) {
-            val response = try {
-                APIClient.makeRetrofitService().updateProfile(param).await()
-            } catch (e: Exception) {
-                waitting.dismiss()
-                return@launch
-            }
-            waitting.dismiss()
+        waitting.call({ it.updateProfile(param).await() }) { response ->
             if (response.success) {
                 AppPreference.savePreference(this@ProfileActivity, "name", name)
                 AppDelegate.showToast(this@ProfileActivity, response.msg)
@@ -109,15 +89,7 @@ class ProfileActivity : AppCompatActivity() {
             .addFormDataPart("user_id", AppPreference.getPreferenceValueByKey(this, "user_id")!!)
             .addFormDataPart("image", "profile.jpg", RequestBody.create(MediaType.parse("image/*"), bytes))
             .build()
-        waitting.show()
-        GlobalScope.launch(Dispatchers.Main) {
-            val response = try {
-                APIClient.makeRetrofitService().profileImage(body).await()
-            } catch (e: Exception) {
-                waitting.dismiss()
-                return@launch
-            }
-            waitting.dismiss()
+        waitting.call({ it.profileImage(body).await() }) { response ->
             if (response.success) {
                 binding.userProfileImg.setImageURI(uri)
                 AppDelegate.showToast(this@ProfileActivity, response.msg)

@@ -6,13 +6,9 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import com.quaranex.R
 import com.quaranex.databinding.ActivityResetPinactivityBinding
-import com.quaranex.network.APIClient
 import com.quaranex.utilities.AppDelegate
 import com.quaranex.utilities.AppPreference
 import com.vicky_online_gaming.utilities.Waitting
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
 
 /**
  * Sets a new password: after a reset OTP (extra user_id), from the drawer's Reset PIN, or for
@@ -47,15 +43,7 @@ class ResetPINActivity : AppCompatActivity() {
         param["user_id"] = intent.getStringExtra("user_id") ?: AppPreference.getPreferenceValueByKey(this, "user_id")!!
         param["password"] = password
         param["confirm_password"] = password
-        waitting.show()
-        GlobalScope.launch(Dispatchers.Main) {
-            val response = try {
-                APIClient.makeRetrofitService().changePassword(param).await()
-            } catch (e: Exception) {
-                waitting.dismiss()
-                return@launch
-            }
-            waitting.dismiss()
+        waitting.call({ it.changePassword(param).await() }) { response ->
             if (response.success) {
                 AppDelegate.showToast(this@ResetPINActivity, response.msg)
                 if (fromOtp) startActivity(Intent(this@ResetPINActivity, LoginScreenActivity::class.java))

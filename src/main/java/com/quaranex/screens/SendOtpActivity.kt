@@ -6,12 +6,8 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import com.quaranex.R
 import com.quaranex.databinding.ActivitySendOtpBinding
-import com.quaranex.network.APIClient
 import com.quaranex.utilities.AppDelegate
 import com.vicky_online_gaming.utilities.Waitting
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
 
 /**
  * Sends an OTP to the typed mobile number and opens VerifyOTPActivity for the PIN reset.
@@ -33,16 +29,8 @@ class SendOtpActivity : AppCompatActivity() {
             AppDelegate.showSnackBarOnError(binding.sendOTPLayout, resources.getString(R.string.please_enter_valid_mobile_number), this)
             return
         }
-        waitting.show()
         val param = hashMapOf<String, Any>("mobile" to mobile)
-        GlobalScope.launch(Dispatchers.Main) {
-            val response = try {
-                APIClient.makeRetrofitService().otpSend(param).await()
-            } catch (e: Exception) {
-                waitting.dismiss()
-                return@launch
-            }
-            waitting.dismiss()
+        waitting.call({ it.otpSend(param).await() }) { response ->
             if (response.success) {
                 startActivity(Intent(this@SendOtpActivity, VerifyOTPActivity::class.java).putExtra("user_id", response.params.user_id)
                     .putExtra("mobile", mobile).putExtra("send_otp", "send_otp"))

@@ -5,12 +5,8 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import com.quaranex.R
 import com.quaranex.databinding.ActivityWebPageBinding
-import com.quaranex.network.APIClient
 import com.quaranex.utilities.AppDelegate
 import com.vicky_online_gaming.utilities.Waitting
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
 
 /**
  * Shows a help page from the server (extras title and page) as HTML.
@@ -29,15 +25,7 @@ class WebPageActivity : AppCompatActivity() {
     }
 
     private fun helpPage(page: String) {
-        waitting.show()
-        GlobalScope.launch(Dispatchers.Main) {
-            val response = try {
-                APIClient.makeRetrofitService().helpPage(page).await()
-            } catch (e: Exception) {
-                waitting.dismiss()
-                return@launch
-            }
-            waitting.dismiss()
+        waitting.call({ it.helpPage(page).await() }) { response ->
             if (response.success) {
                 binding.webView.loadDataWithBaseURL(null, response.params.content, "text/html", "utf-8", null)
             } else {

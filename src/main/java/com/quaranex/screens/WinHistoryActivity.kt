@@ -10,14 +10,10 @@ import com.quaranex.R
 import com.quaranex.adapters.WinHistoryAdapter
 import com.quaranex.databinding.ActivityWinHistoryBinding
 import com.quaranex.model.MyAppliedGameModel
-import com.quaranex.network.APIClient
 import com.quaranex.utilities.AppDelegate
 import com.quaranex.utilities.AppPreference
 import com.vicky_online_gaming.utilities.Waitting
 import java.util.Calendar
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
 
 /**
  * The user's winning bids between two picked dates.
@@ -68,19 +64,11 @@ class WinHistoryActivity : AppCompatActivity(), WinHistoryAdapter.winListClickLi
     }
 
     private fun showWins() {
-        waitting.show()
         val param = HashMap<String, Any>()
         param["user_id"] = AppPreference.getPreferenceValueByKey(this, "user_id")!!
         param["start_date"] = startDate
         param["end_date"] = endDate
-        GlobalScope.launch(Dispatchers.Main) {
-            val response = try {
-                APIClient.makeRetrofitService().myAppliedGame(param).await()
-            } catch (e: Exception) {
-                waitting.dismiss()
-                return@launch
-            }
-            waitting.dismiss()
+        waitting.call({ it.myAppliedGame(param).await() }) { response ->
             winList.clear()
             if (response.success) winList.addAll(response.params.filter { it.game_winner == "yes" })
             else AppDelegate.showToast(this@WinHistoryActivity, response.msg)

@@ -70,15 +70,7 @@ class WithdrawActivity : AppCompatActivity() {
         param["account_number"] = account
         param["ifsc_code"] = ifsc
         param["payment_through"] = binding.spinnerPayment.selectedItem.toString()
-        waitting.show()
-        GlobalScope.launch(Dispatchers.Main) {
-            val response = try {
-                APIClient.makeRetrofitService().withdraw(param).await()
-            } catch (e: Exception) {
-                waitting.dismiss()
-                return@launch
-            }
-            waitting.dismiss()
+        waitting.call({ it.withdraw(param).await() }) { response ->
             if (response.success) {
                 AppDelegate.showToast(this@WithdrawActivity, response.msg)
                 finish()

@@ -8,13 +8,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.quaranex.R
 import com.quaranex.adapters.WithdrawHistorAdapter
 import com.quaranex.databinding.ActivityWithdrawHistoryBinding
-import com.quaranex.network.APIClient
 import com.quaranex.utilities.AppDelegate
 import com.quaranex.utilities.AppPreference
 import com.vicky_online_gaming.utilities.Waitting
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
 
 /**
  * The user's withdraw requests and their status.
@@ -34,17 +30,9 @@ class WithdrawHistoryActivity : AppCompatActivity() {
     }
 
     private fun withdrawHistory() {
-        waitting.show()
         val param = HashMap<String, Any>()
         param["user_id"] = AppPreference.getPreferenceValueByKey(this, "user_id")!!
-        GlobalScope.launch(Dispatchers.Main) {
-            val response = try {
-                APIClient.makeRetrofitService().withdrawHistory(param).await()
-            } catch (e: Exception) {
-                waitting.dismiss()
-                return@launch
-            }
-            waitting.dismiss()
+        waitting.call({ it.withdrawHistory(param).await() }) { response ->
             if (response.success && response.params.size > 0) {
                 binding.tvNoRecord.visibility = View.GONE
                 binding.recyclerview.adapter = WithdrawHistorAdapter(this@WithdrawHistoryActivity, response.params)
