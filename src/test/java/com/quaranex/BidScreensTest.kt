@@ -1,6 +1,8 @@
 package com.quaranex
 
 import android.app.Activity
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -12,6 +14,7 @@ import com.quaranex.crossing.CrossingActivity
 import com.quaranex.crossing.NumbarToNumberActivity
 import com.quaranex.jantri.JantariActivity
 import com.quaranex.screens.MyAppliedGameActivity
+import com.quaranex.screens.SubGameListActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -22,6 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1500dp")
@@ -153,5 +157,37 @@ class BidScreensTest {
         assertTrue(a.shows("Please enter the numbers and an amount"))
         assertEquals(emptyList<String>(), rows(a))
         assertEquals("0", a.binding.totalamount.text.toString())
+    }
+
+    @Test
+    fun appliedGamesSearchFindingNothingEmptiesTheList() {
+        val user = loggedInUser()
+        serverPost("game/attend_bid_on_game", """{"user_id":"$user","sub_game_id":"2","bids":[{"number":"12","amount":"10","bid_type":"direct"}]}""")
+        val a = Robolectric.buildActivity(MyAppliedGameActivity::class.java).setup().get()
+        idleUntil { a.shows("Game Number 12") }
+        for (field in listOf(a.binding.edtFrom, a.binding.edtTo)) {
+            field.performClick()
+            val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+            picker.updateDate(2020, 0, 1)
+            picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            idleUntil { field.text.isNotEmpty() }
+        }
+        a.binding.submitRequestBt.performClick()
+        idleUntil { a.binding.tvNoRecord.visibility == View.VISIBLE && a.binding.recyclerview.childCount == 0 }
+    }
+
+    @Test
+    fun subGameListOpensALiveGame() {
+        val controller = Robolectric.buildActivity(SubGameListActivity::class.java).setup()
+        val a = controller.get()
+        val list = a.findViewById<RecyclerView>(R.id.recyclerview)
+        idleUntil { list.childCount == 1 }
+        assertTrue(a.shows("Midday"))
+        list.getChildAt(0).performClick()
+        val next = shadowOf(a).nextStartedActivity
+        assertEquals(GameTypeActivity::class.java.name, next.component!!.className)
+        assertEquals("Midday", next.getStringExtra("title"))
+        assertEquals("2", next.getStringExtra("sub_game_id"))
+        controller.pause().stop().destroy()
     }
 }

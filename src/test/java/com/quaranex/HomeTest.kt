@@ -1,17 +1,23 @@
 package com.quaranex
 
+import android.content.Intent
+import android.widget.TextView
 import com.quaranex.add_payment_by_upi.AddMoneyActivity
 import com.quaranex.add_payment_by_upi.UpiActivity
+import com.quaranex.databinding.FragmentHomeBinding
+import com.quaranex.login.StatusActivity
 import com.quaranex.screens.HomeActivity
 import com.quaranex.screens.HomeFragment
 import com.quaranex.utilities.AppPreference
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
@@ -37,5 +43,38 @@ class HomeTest {
         } finally {
             server.layout = "2"
         }
+    }
+
+    private fun home(): Pair<HomeActivity, FragmentHomeBinding> {
+        AppPreference.savePreference(RuntimeEnvironment.getApplication(), "smallphoto", "")
+        val home = launched<HomeActivity>()
+        return home to (home.supportFragmentManager.findFragmentById(R.id.frameLayout) as HomeFragment).binding
+    }
+
+    @Test
+    fun homeListsDeclaredLiveResults() {
+        loggedInUser()
+        server.declareResult("3", "63")
+        val rows = home().second.recyclerviewLiveResult
+        idleUntil { rows.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(R.id.tvNumber)?.text == "63" }
+        assertEquals("Evening", rows.getChildAt(0).findViewById<TextView>(R.id.tvGameName).text)
+    }
+
+    @Test
+    fun inactiveAccountIsLoggedOutAndStatusScreenStillWorks() {
+        val id = server.addUser("Ravi", newMobile(), "secret1", "inactive")
+        AppPreference.savePreference(RuntimeEnvironment.getApplication(), "user_id", id)
+        val home = home().first
+        val toStatus = listOf(home.started()!!, home.started()!!).first { it.component!!.className == StatusActivity::class.java.name }
+        assertNull(AppPreference.getPreferenceValueByKey(home, "user_id"))
+        val status = Robolectric.buildActivity(StatusActivity::class.java, toStatus).setup().get()
+        status.binding.rechceck.performClick()
+        idleUntil { !ShadowDialog.getLatestDialog().isShowing }
+        assertNull(shadowOf(status).nextStartedActivity)
+        idleUntil { status.callNo.isNotEmpty() }
+        status.binding.callCard.performClick()
+        val dial = shadowOf(status).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:9000000011", dial.dataString)
     }
 }

@@ -17,7 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -112,17 +111,18 @@ class LoginFlowTest {
     }
 
     @Test
-    fun statusRecheckOpensHomeOnceActive() {
+    fun statusRecheckAfterPinLoginOpensHomeOnceActive() {
         val mobile = newMobile()
-        val id = server.addUser("Ravi", mobile, "secret1", "inactive")
-        AppPreference.savePreference(RuntimeEnvironment.getApplication(), "user_id", id)
-        val a = Robolectric.buildActivity(StatusActivity::class.java).setup().get()
+        server.addUser("Ravi", mobile, "secret1", "inactive")
+        val a = Robolectric.buildActivity(StatusActivity::class.java, pinLogin(mobile).started()).setup().get()
         val toasts = ShadowToast.shownToastCount()
         a.binding.rechceck.performClick()
         idleUntil { ShadowToast.shownToastCount() > toasts }
         assertNull(shadowOf(a).nextStartedActivity)
         server.setStatus(mobile, "active")
         a.binding.rechceck.performClick()
-        assertEquals(HomeActivity::class.java.name, a.started()!!.component!!.className)
+        val home = a.started()!!
+        assertEquals(HomeActivity::class.java.name, home.component!!.className)
+        Robolectric.buildActivity(HomeActivity::class.java, home).setup()
     }
 }

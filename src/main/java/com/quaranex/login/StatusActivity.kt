@@ -53,8 +53,8 @@ class StatusActivity : AppCompatActivity() {
     private fun getProfileStatus() {
         waitting.show()
         val hashMap=HashMap<String,Any>()
-        // Throws if "user_id" is not stored in preferences.
-        hashMap["user_id"]=AppPreference.getPreferenceValueByKey(this,"user_id")!!
+        // With no stored user (after a logout) an empty user_id is sent.
+        hashMap["user_id"]=AppPreference.getPreferenceValueByKey(this,"user_id") ?: ""
         usersViewModel=UsersViewModel(application)
         usersViewModel.profile(hashMap).observe(this, Observer {
             it?.let {

@@ -18,6 +18,7 @@ import com.google.gson.Gson
 import com.quaranex.R
 import com.quaranex.adapters.GameAdapter
 import com.quaranex.adapters.HomeBannerAdapter
+import com.quaranex.adapters.HomeLiveGameResultAdapter
 import com.quaranex.adapters.SubOtherGameAdapter
 import com.quaranex.add_payment_by_upi.AddMoneyActivity
 import com.quaranex.add_payment_by_upi.UpiActivity
@@ -141,9 +142,10 @@ class HomeFragment : Fragment(), View.OnClickListener {
         map["game_type"] = "dishvar"
         val data: MutableLiveData<ResponseModel<ArrayList<GameModel>>> = usersViewModel.gameList(map)
         data.observe(requireActivity(), Observer {
-            // Each game-list result fetches the other games again, so every refresh also reloads
-            // that list.
+            // Each game-list result fetches the other games and live results again, so every
+            // refresh also reloads those lists.
             otherSubGame()
+            liveResults()
             binding.tvVickyOnlineGaming.visibility = View.VISIBLE
             if(binding.swipeRefreshLayout.isRefreshing){
                 binding.swipeRefreshLayout.isRefreshing=false
@@ -182,6 +184,16 @@ class HomeFragment : Fragment(), View.OnClickListener {
                         it.params[0].stTimeForApp
                     )!!
                 }
+            }
+        })
+    }
+
+    private fun liveResults() {
+        val data = GameViewModel(Application()).otherGameResult(java.util.HashMap())
+        data.observe(requireActivity(), Observer {
+            if (it != null && it.success) {
+                binding.recyclerviewLiveResult.layoutManager = LinearLayoutManager(requireContext())
+                binding.recyclerviewLiveResult.adapter = HomeLiveGameResultAdapter(requireContext(), it.params)
             }
         })
     }

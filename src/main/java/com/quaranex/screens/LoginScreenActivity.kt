@@ -82,6 +82,11 @@ class LoginScreenActivity : AppCompatActivity() {
                     waitting.dismiss()
                     AppDelegate.showToast(this,it.msg)
                     if (it.success) {
+                       // Only the photo file name comes from the response; it is appended to
+                       // a fixed media path.
+                       AppPreference.savePreference(this,"smallphoto","https://media.example/media/small/"+it.params.user_details.photo)
+                       AppPreference.savePreference(this,"user_id",it.params.user_details.id)
+                       AppPreference.savePreference(this,"name", it.params.user_details.name)
                        // The status checks are ordered: "pending" wins over an unverified OTP, and
                        // both send the user to OTP verification before "active" is considered.
                        if (it.params.user_details.status == "pending") {
@@ -113,11 +118,6 @@ class LoginScreenActivity : AppCompatActivity() {
                             // The PIN saved is the one typed in this form, not a value returned by
                             // the server.
                             AppPreference.savePreference(this,"pin",binding.etPIN.text.toString().trim())
-                            // Only the photo file name comes from the response; it is appended to
-                            // a fixed media path.
-                            AppPreference.savePreference(this,"smallphoto","https://media.example/media/small/"+it.params.user_details.photo)
-                            AppPreference.savePreference(this,"user_id",it.params.user_details.id)
-                            AppPreference.savePreference(this,"name", it.params.user_details.name)
                             startActivity(Intent(this, HomeActivity::class.java))
                         } else if (it.params.user_details.status == "inactive") {
                             AppDelegate.showToast(this, it.msg)

@@ -116,7 +116,6 @@ class MyAppliedGameActivity : AppCompatActivity() {
                     if (it.params.size > 0) {
                         binding.tvNoRecord.visibility = View.GONE
                         bidHistoryList.addAll(it.params)
-                        bidHistoryAdapter.notifyDataSetChanged()
                     } else {
                         binding.tvNoRecord.visibility = View.VISIBLE
                     }
@@ -126,6 +125,7 @@ class MyAppliedGameActivity : AppCompatActivity() {
             } else {
                 waitting.dismiss()
             }
+            bidHistoryAdapter.notifyDataSetChanged()
         }
     }
 }
