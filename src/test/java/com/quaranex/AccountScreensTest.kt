@@ -15,6 +15,7 @@ import com.quaranex.screens.VerifyOTPActivity
 import com.quaranex.screens.WebPageActivity
 import com.quaranex.utilities.AppPreference
 import java.io.ByteArrayInputStream
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -26,6 +27,9 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class AccountScreensTest {
+    @After
+    fun settle() = settleSnackbars()
+
     private fun toast() = ShadowToast.getTextOfLatestToast()
 
     @Test

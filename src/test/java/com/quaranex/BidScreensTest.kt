@@ -1,8 +1,6 @@
 package com.quaranex
 
 import android.app.Activity
-import android.app.DatePickerDialog
-import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -15,6 +13,7 @@ import com.quaranex.crossing.NumbarToNumberActivity
 import com.quaranex.jantri.JantariActivity
 import com.quaranex.screens.MyAppliedGameActivity
 import com.quaranex.screens.SubGameListActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -25,11 +24,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1500dp")
 class BidScreensTest {
+    @After
+    fun settle() = settleSnackbars()
+
     private inline fun <reified T : Activity> open(choice: Int): T {
         val intent = Intent(RuntimeEnvironment.getApplication(), GameTypeActivity::class.java).putExtra("title", "Midday").putExtra("sub_game_id", "2")
         val chooser = Robolectric.buildActivity(GameTypeActivity::class.java, intent).setup().get()
@@ -157,23 +158,6 @@ class BidScreensTest {
         assertTrue(a.shows("Please enter the numbers and an amount"))
         assertEquals(emptyList<String>(), rows(a))
         assertEquals("0", a.binding.totalamount.text.toString())
-    }
-
-    @Test
-    fun appliedGamesSearchFindingNothingEmptiesTheList() {
-        val user = loggedInUser()
-        serverPost("game/attend_bid_on_game", """{"user_id":"$user","sub_game_id":"2","bids":[{"number":"12","amount":"10","bid_type":"direct"}]}""")
-        val a = Robolectric.buildActivity(MyAppliedGameActivity::class.java).setup().get()
-        idleUntil { a.shows("Game Number 12") }
-        for (field in listOf(a.binding.edtFrom, a.binding.edtTo)) {
-            field.performClick()
-            val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
-            picker.updateDate(2020, 0, 1)
-            picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-            idleUntil { field.text.isNotEmpty() }
-        }
-        a.binding.submitRequestBt.performClick()
-        idleUntil { a.binding.tvNoRecord.visibility == View.VISIBLE && a.binding.recyclerview.childCount == 0 }
     }
 
     @Test

@@ -4,7 +4,6 @@ import android.content.Intent
 import android.widget.TextView
 import com.quaranex.add_payment_by_upi.AddMoneyActivity
 import com.quaranex.add_payment_by_upi.UpiActivity
-import com.quaranex.databinding.FragmentHomeBinding
 import com.quaranex.login.StatusActivity
 import com.quaranex.screens.HomeActivity
 import com.quaranex.screens.HomeFragment
@@ -17,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
@@ -45,27 +45,32 @@ class HomeTest {
         }
     }
 
-    private fun home(): Pair<HomeActivity, FragmentHomeBinding> {
+    private fun home(): ActivityController<HomeActivity> {
         AppPreference.savePreference(RuntimeEnvironment.getApplication(), "smallphoto", "")
-        val home = launched<HomeActivity>()
-        return home to (home.supportFragmentManager.findFragmentById(R.id.frameLayout) as HomeFragment).binding
+        return Robolectric.buildActivity(HomeActivity::class.java).setup()
     }
+
+    private fun binding(home: HomeActivity) = (home.supportFragmentManager.findFragmentById(R.id.frameLayout) as HomeFragment).binding
 
     @Test
     fun homeListsDeclaredLiveResults() {
         loggedInUser()
         server.declareResult("3", "63")
-        val rows = home().second.recyclerviewLiveResult
+        val controller = home()
+        val rows = binding(controller.get()).recyclerviewLiveResult
         idleUntil { rows.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(R.id.tvNumber)?.text == "63" }
         assertEquals("Evening", rows.getChildAt(0).findViewById<TextView>(R.id.tvGameName).text)
+        controller.pause().stop().destroy()
     }
 
     @Test
     fun inactiveAccountIsLoggedOutAndStatusScreenStillWorks() {
         val id = server.addUser("Ravi", newMobile(), "secret1", "inactive")
         AppPreference.savePreference(RuntimeEnvironment.getApplication(), "user_id", id)
-        val home = home().first
+        val controller = home()
+        val home = controller.get()
         val toStatus = listOf(home.started()!!, home.started()!!).first { it.component!!.className == StatusActivity::class.java.name }
+        controller.pause().stop().destroy()
         assertNull(AppPreference.getPreferenceValueByKey(home, "user_id"))
         val status = Robolectric.buildActivity(StatusActivity::class.java, toStatus).setup().get()
         status.binding.rechceck.performClick()

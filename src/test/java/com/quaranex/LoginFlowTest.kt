@@ -10,6 +10,7 @@ import com.quaranex.screens.LoginScreenActivity
 import com.quaranex.screens.SignUpActivity
 import com.quaranex.screens.VerifyOTPActivity
 import com.quaranex.utilities.AppPreference
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -22,6 +23,9 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class LoginFlowTest {
+    @After
+    fun settle() = settleSnackbars()
+
     private fun passwordLogin(mobile: String, password: String): LoginActivity {
         val a = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         a.binding.userIdText.setText(mobile)
@@ -123,6 +127,6 @@ class LoginFlowTest {
         a.binding.rechceck.performClick()
         val home = a.started()!!
         assertEquals(HomeActivity::class.java.name, home.component!!.className)
-        Robolectric.buildActivity(HomeActivity::class.java, home).setup()
+        Robolectric.buildActivity(HomeActivity::class.java, home).setup().pause().stop().destroy()
     }
 }

@@ -14,6 +14,7 @@ import okhttp3.RequestBody
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import stub.server.GameServer
 
 /** One stand-in game server for the test run; the base-URL setting points the app at it. */
@@ -42,6 +43,9 @@ fun idleUntil(condition: () -> Boolean) {
         Thread.sleep(20)
     }
 }
+
+/** Runs out a snackbar the test left showing; a later test's snackbar would otherwise wait behind it. */
+fun settleSnackbars() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
 
 /** Whether a TextView in the activity's window shows the text (snackbars included). */
 fun Activity.screenShows(text: String): Boolean {

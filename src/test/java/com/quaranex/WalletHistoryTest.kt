@@ -9,6 +9,7 @@ import com.quaranex.screens.PaymentActivity
 import com.quaranex.screens.WinHistoryActivity
 import com.quaranex.screens.WithdrawActivity
 import com.quaranex.screens.WithdrawHistoryActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -20,6 +21,9 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class WalletHistoryTest {
+    @After
+    fun settle() = settleSnackbars()
+
     @Test
     fun withdrawChecksFieldsThenShowsInHistories() {
         val id = loggedInUser(wallet = 1000)

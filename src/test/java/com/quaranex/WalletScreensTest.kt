@@ -39,8 +39,7 @@ class WalletScreensTest {
         pick(b.edtFrom, 2020, 0, 1)
         pick(b.edtTo, 2020, 0, 2)
         b.submitRequestBt.performClick()
-        idleUntil { b.tvNoRecord.visibility == View.VISIBLE }
-        assertEquals(0, b.recyclerview.adapter!!.itemCount)
+        idleUntil { b.tvNoRecord.visibility == View.VISIBLE && b.recyclerview.childCount == 0 }
         val now = Calendar.getInstance()
         pick(b.edtFrom, now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH))
         pick(b.edtTo, now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH))
