@@ -21,16 +21,22 @@ import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
+    private fun home(): ActivityController<HomeActivity> {
+        AppPreference.savePreference(RuntimeEnvironment.getApplication(), "smallphoto", "")
+        return Robolectric.buildActivity(HomeActivity::class.java).setup()
+    }
+
+    private fun binding(home: HomeActivity) = (home.supportFragmentManager.findFragmentById(R.id.frameLayout) as HomeFragment).binding
+
     @Test
     fun homeShowsWalletBannersGamesAndWalletButtonFollowsLayout() {
         loggedInUser(wallet = 750)
-        AppPreference.savePreference(RuntimeEnvironment.getApplication(), "smallphoto", "")
         try {
             for ((layout, screen) in listOf("2" to AddMoneyActivity::class.java, "1" to UpiActivity::class.java)) {
                 server.layout = layout
-                val controller = Robolectric.buildActivity(HomeActivity::class.java).setup()
+                val controller = home()
                 val home = controller.get()
-                val b = (home.supportFragmentManager.findFragmentById(R.id.frameLayout) as HomeFragment).binding
+                val b = binding(home)
                 idleUntil {
                     b.tvWalletAmount.text == "₹750" && b.pagerBanner.adapter?.itemCount == 2 &&
                         b.recyclerview.adapter?.itemCount == 1 && b.recyclerviewOthergames.adapter?.itemCount == 1
@@ -44,13 +50,6 @@ class HomeTest {
             server.layout = "2"
         }
     }
-
-    private fun home(): ActivityController<HomeActivity> {
-        AppPreference.savePreference(RuntimeEnvironment.getApplication(), "smallphoto", "")
-        return Robolectric.buildActivity(HomeActivity::class.java).setup()
-    }
-
-    private fun binding(home: HomeActivity) = (home.supportFragmentManager.findFragmentById(R.id.frameLayout) as HomeFragment).binding
 
     @Test
     fun homeListsDeclaredLiveResults() {
