@@ -165,13 +165,24 @@ class BidScreensTest {
         val controller = Robolectric.buildActivity(SubGameListActivity::class.java).setup()
         val a = controller.get()
         val list = a.findViewById<RecyclerView>(R.id.recyclerview)
-        idleUntil { list.childCount == 1 }
+        idleUntil { list.childCount == 2 }
         assertTrue(a.shows("Midday"))
         list.getChildAt(0).performClick()
         val next = shadowOf(a).nextStartedActivity
         assertEquals(GameTypeActivity::class.java.name, next.component!!.className)
         assertEquals("Midday", next.getStringExtra("title"))
         assertEquals("2", next.getStringExtra("sub_game_id"))
+        controller.pause().stop().destroy()
+    }
+
+    @Test
+    fun everySubGameRowShowsItsOwnCountdown() {
+        val controller = Robolectric.buildActivity(SubGameListActivity::class.java).setup()
+        val list = controller.get().findViewById<RecyclerView>(R.id.recyclerview)
+        val rows = { (0 until list.childCount).map { list.getChildAt(it) } }
+        val text = { row: View, id: Int -> row.findViewById<TextView>(id).text.toString() }
+        idleUntil { list.childCount == 2 && rows().all { text(it, R.id.tvRemainingTime).matches(Regex("\\d+h \\d+m \\d+s")) } }
+        assertEquals(listOf("Midday", "Dusk"), rows().map { text(it, R.id.tvGameName) })
         controller.pause().stop().destroy()
     }
 }

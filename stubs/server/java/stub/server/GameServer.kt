@@ -39,7 +39,7 @@ class GameServer {
     private var seq = 0
     private val gson = Gson()
     private val users = ArrayList<User>()
-    private val games = listOf(Game("1", "Sunrise", "dishvar"), Game("2", "Midday", "sub"), Game("3", "Evening", "other"))
+    private val games = listOf(Game("1", "Sunrise", "dishvar"), Game("2", "Midday", "sub"), Game("3", "Evening", "other"), Game("4", "Dusk", "sub"))
     private val bids = ArrayList<Bid>()
     private val results = ArrayList<Result>()
     private val wallet = ArrayList<Row>()

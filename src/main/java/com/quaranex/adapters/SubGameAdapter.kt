@@ -27,7 +27,7 @@ class SubGameAdapter(private val context: SubGameListActivity, var list: ArrayLi
 
     internal var tmr: Timer? = null
 
-    inner class AppliedCouponCodeHolder(itemViewTime: View) : RecyclerView.ViewHolder(itemViewTime) {
+    inner class AppliedCouponCodeHolder(val binding: RowSubGameBinding) : RecyclerView.ViewHolder(binding.root) {
 
         // here only update time
         fun updateTimeRemaining(currentTime: Long) {
@@ -61,12 +61,10 @@ class SubGameAdapter(private val context: SubGameListActivity, var list: ArrayLi
                         val hours = ((timeDiff)).toInt()
 
                         println("========== $hours :: $minutes ::: $seconds")
-                        // This writes to the binding from the most recent onCreateViewHolder, not
-                        // necessarily the holder being updated.
-                        binding!!.tvRemainingTime.text = "$hours" + "h" + " " + "$minutes" + "m" + " " + "$seconds" + "s"
+                        binding.tvRemainingTime.text = "$hours" + "h" + " " + "$minutes" + "m" + " " + "$seconds" + "s"
 
                     } else {
-                        binding!!.tvRemainingTime.visibility = View.GONE
+                        binding.tvRemainingTime.visibility = View.GONE
                     }
                 }
             } catch (e: Exception) {
@@ -101,7 +99,7 @@ class SubGameAdapter(private val context: SubGameListActivity, var list: ArrayLi
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AppliedCouponCodeHolder {
         binding = RowSubGameBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return AppliedCouponCodeHolder(binding!!.root)
+        return AppliedCouponCodeHolder(binding!!)
     }
 
     override fun getItemCount(): Int {
@@ -113,35 +111,36 @@ class SubGameAdapter(private val context: SubGameListActivity, var list: ArrayLi
 
             lstHolders.add(holder)
         }
+        val binding = holder.binding
 
         val c = Calendar.getInstance().time
         // The date shown is the device's local date at bind time, not a date taken from the item.
         val simpleDateFormat = SimpleDateFormat("dd-MM-yyyy")
         val formattedDate = simpleDateFormat.format(c)
-        binding!!.tvGameName.text = list[position].title
-        binding!!.tvDate.text = formattedDate
+        binding.tvGameName.text = list[position].title
+        binding.tvDate.text = formattedDate
 
         // The winning number is written only when present, so a recycled view may keep a previous
         // row's number.
         if (list[position].result != null && list[position].result!!.game_wining_number != null) {
-            binding!!.tvRemainTimeResult.text = list[position].result!!.game_wining_number
+            binding.tvRemainTimeResult.text = list[position].result!!.game_wining_number
         }
         if (list[position].live_status == true) {
-            binding!!.tvPlayTimeOut.text = "Play Now"
-            binding!!.tvPlayTimeOut.setBackgroundResource(R.drawable.bg_light_square_green)
+            binding.tvPlayTimeOut.text = "Play Now"
+            binding.tvPlayTimeOut.setBackgroundResource(R.drawable.bg_light_square_green)
         } else {
-            binding!!.tvPlayTimeOut.text = "Time Out"
-            binding!!.tvRemainingTime.text = "-"
-            binding!!.tvPlayTimeOut.setBackgroundResource(R.drawable.bg_light_square_red)
+            binding.tvPlayTimeOut.text = "Time Out"
+            binding.tvRemainingTime.text = "-"
+            binding.tvPlayTimeOut.setBackgroundResource(R.drawable.bg_light_square_red)
         }
-        binding!!.mainLayout.setOnClickListener(View.OnClickListener {
+        binding.mainLayout.setOnClickListener(View.OnClickListener {
             // Live status is re-read at tap time, but the row index is the one captured at bind.
             if (list[position].live_status == true) {
                 context.startActivity(Intent(context, GameTypeActivity::class.java)
                         .putExtra("title", list[position].title)
                         .putExtra("sub_game_id", list[position].id))
             } else {
-                AppDelegate.showSnackBarOnError(binding!!.mainLayout, "You can not bid at this time", context)
+                AppDelegate.showSnackBarOnError(binding.mainLayout, "You can not bid at this time", context)
             }
         })
     }
