@@ -19,7 +19,7 @@ for aar in sorted(glob.glob('target/aar/*.aar')):
     zipfile.ZipFile(aar).extractall(out)
     if os.path.exists(out + '/classes.jar'):
         with zipfile.ZipFile(out + '/classes.jar') as jar:
-            jar.extractall('target/classes', [n for n in jar.namelist() if not n.startswith('META-INF')])
+            jar.extractall('target/classes', [n for n in jar.namelist() if not n.startswith('META-INF') or n.endswith('.kotlin_module')])
     if not os.path.isdir(out + '/res'):
         continue
     for path in glob.glob(out + '/res/values*/*.xml'):

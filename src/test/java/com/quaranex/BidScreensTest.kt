@@ -106,6 +106,19 @@ class BidScreensTest {
     }
 
     @Test
+    fun jantriRowReboundToAnotherNumberReportsOnlyThatNumber() {
+        loggedInUser()
+        val a = open<JantariActivity>(R.id.jantri)
+        for (list in listOf(R.id.idGVcourses, R.id.idopna, R.id.idcloase)) {
+            val rows = a.findViewById<RecyclerView>(list)
+            val holder = rows.findViewHolderForAdapterPosition(1)!!
+            @Suppress("UNCHECKED_CAST") (rows.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>).bindViewHolder(holder, 2)
+            holder.itemView.findViewById<EditText>(R.id.tvamtenterd).setText("10")
+        }
+        assertEquals("30", a.findViewById<TextView>(R.id.amttotal).text.toString())
+    }
+
+    @Test
     fun crossingBidsAreAppliedAsJodi() {
         val user = loggedInUser()
         val a = open<CrossingActivity>(R.id.crossing)

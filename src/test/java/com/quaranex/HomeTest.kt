@@ -18,6 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
@@ -80,5 +81,28 @@ class HomeTest {
         val dial = shadowOf(status).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:9000000011", dial.dataString)
+    }
+
+    @Test
+    fun homeAndStatusCarryOnWhenARequestFails() {
+        loggedInUser()
+        try {
+            server.failing = "add/get_all_banner"
+            val first = home()
+            val b = binding(first.get())
+            idleUntil { b.recyclerview.adapter?.itemCount == 1 && !b.swipeRefreshLayout.isRefreshing }
+            first.pause().stop().destroy()
+            server.failing = "apiuser/get_setting_by_id"
+            val controller = home()
+            val home = controller.get()
+            idleUntil { binding(home).recyclerview.adapter?.itemCount == 1 }
+            binding(home).ivWallet.performClick()
+            assertEquals(UpiActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+            controller.pause().stop().destroy()
+            launched<StatusActivity>()
+            idleUntil { ShadowToast.getTextOfLatestToast() == "Server Error Try latter !" }
+        } finally {
+            server.failing = ""
+        }
     }
 }

@@ -41,6 +41,7 @@ class WalletHistoryTest {
         assertEquals(800, server.walletOf(id))
         val h = launched<WithdrawHistoryActivity>()
         idleUntil { h.screenShows("pending") }
+        assertTrue(h.screenShows("₹200"))
         assertEquals(View.GONE, h.binding.tvNoRecord.visibility)
         val p = launched<PaymentActivity>()
         idleUntil { p.screenShows("-₹200") }

@@ -6,12 +6,15 @@ import android.os.Looper
 import android.view.View
 import com.quaranex.add_payment_by_upi.AddMoneyActivity
 import com.quaranex.screens.MyAppliedGameActivity
+import com.quaranex.utilities.AppPreference
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -50,18 +53,41 @@ class WalletScreensTest {
 
     @Test
     fun addMoneySendsUtrRequestThenListsIt() {
-        loggedInUser()
-        val a = Robolectric.buildActivity(AddMoneyActivity::class.java).setup().get()
+        val id = loggedInUser()
+        val controller = Robolectric.buildActivity(AddMoneyActivity::class.java).setup()
+        val a = controller.get()
         idleUntil { a.binding.upiidtxt.text.toString() == "admin@upi" && a.binding.tvHidden.visibility == View.VISIBLE }
-        a.binding.amountfiled.setText("50")
+        a.binding.amountfiled.setText("050")
         a.binding.utrfiled.setText("UTR778899")
         a.binding.submitrequest.performClick()
         assertEquals("Enter Minimum Amount 100 Rupees", ShadowToast.getTextOfLatestToast())
+        serverPost("apiuser/add_payment_request", """{"user_id":"$id","amount":"300","upi_id":"UTR112233"}""")
+        controller.pause().resume()
+        idleUntil { a.binding.rvlist.adapter?.itemCount == 1 }
+        assertEquals(View.VISIBLE, a.binding.rvlist.visibility)
         a.binding.amountfiled.setText("250")
         a.binding.submitrequest.performClick()
         idleUntil { a.isFinishing }
         assertEquals("Payment request submitted", ShadowToast.getTextOfLatestToast())
         val again = Robolectric.buildActivity(AddMoneyActivity::class.java).setup().get()
-        idleUntil { again.binding.rvlist.adapter?.itemCount == 1 && again.screenShows("₹250") && again.screenShows("pending") }
+        idleUntil { again.binding.rvlist.adapter?.itemCount == 2 && again.screenShows("₹250") && again.screenShows("pending") }
+    }
+
+    @Test
+    fun addMoneyTellsWhenTheUpiIdOrTheRequestFails() {
+        AppPreference.savePreference(RuntimeEnvironment.getApplication(), "user_id", "unknown")
+        server.failing = "apiuser/get_setting_by_id"
+        try {
+            launched<AddMoneyActivity>()
+            idleUntil { ShadowToast.getTextOfLatestToast() == "Server Error Try latter !" }
+        } finally {
+            server.failing = ""
+        }
+        val a = launched<AddMoneyActivity>()
+        a.binding.amountfiled.setText("250")
+        a.binding.utrfiled.setText("UTR778899")
+        a.binding.submitrequest.performClick()
+        idleUntil { ShadowToast.getTextOfLatestToast() == "User not found" }
+        assertFalse(a.isFinishing)
     }
 }

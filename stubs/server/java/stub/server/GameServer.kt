@@ -35,6 +35,8 @@ class GameServer {
     class Feedback(val user_id: String, val subject: String, val message: String, val created: String)
 
     var layout = "2"
+    /** Requests to this path get no answer (404), as when a request fails. */
+    var failing = ""
     private var server: HttpServer? = null
     private var seq = 0
     private val gson = Gson()
@@ -145,6 +147,7 @@ class GameServer {
         fun p(k: String) = q[k].orEmpty()
         val user = users.find { it.id == p("user_id") }
         val mine = { uid: String -> uid == p("user_id") }
+        if (path == failing) return null
         if (path.startsWith("general/page_details/")) return page(path.removePrefix("general/page_details/"))
         return when (path) {
             "apiuser/register" -> when {

@@ -35,6 +35,8 @@ class WithdrawHistorAdapter(
         val binding = holder.binding
         binding.tvDate.text = list[position].created
         binding.tvTitle.text = list[position].status
+        binding.tvAmount.setText("₹" + list[position].amount)
+        binding.tvAmount.setTextColor(context.resources.getColor(R.color.black))
 
         // The match is exact and case-sensitive. "approved" gets a plus sign and the green colour,
         // while "unapproved" gets no sign and the red colour.
@@ -43,8 +45,7 @@ class WithdrawHistorAdapter(
 
             binding.tvAmount.setTextColor(context.resources.getColor(R.color.color_31AE24))
         }
-        // For any other status, the amount text and colour are left as set by the row's previous
-        // bind.
+        // Any other status keeps the plain amount in black written above.
         if (list[position].status.equals("unapproved")) {
             binding.tvAmount.setText("₹" + list[position].amount)
 

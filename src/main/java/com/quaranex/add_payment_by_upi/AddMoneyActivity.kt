@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.quaranex.R
 import com.quaranex.adapters.AddPaymentHistoryAdapter
@@ -20,7 +21,7 @@ import com.quaranex.utilities.AppPreference
 import com.quaranex.view_model.UsersViewModel
 import com.vicky_online_gaming.utilities.Waitting
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import okhttp3.MultipartBody
 
@@ -57,9 +58,8 @@ class AddMoneyActivity : AppCompatActivity() {
 
     private fun init() {
         binding.submitrequest.setOnClickListener {
-            // The check is on the character count of the text, not its value: 3 characters like
-            // "100" or "999" pass, and "99" fails.
-            if (binding.amountfiled.text.toString().length < 3) {
+            // The check is on the amount's value: "100" passes, "99" and "050" fail.
+            if ((binding.amountfiled.text.toString().trim().toLongOrNull() ?: 0L) < 100) {
                 AppDelegate.showToast(this, "Enter Minimum Amount 100 Rupees")
             } else if (binding.utrfiled.text.toString().length < 5) {
                 AppDelegate.showToast(this, "Enter Valid UTR No")
@@ -100,6 +100,7 @@ class AddMoneyActivity : AppCompatActivity() {
                     // attaching an empty adapter.
                     if (it.params.size > 0) {
                         binding.tvHidden.visibility = View.GONE
+                        binding.rvlist.visibility = View.VISIBLE
                         binding.rvlist.layoutManager = LinearLayoutManager(
                             this,
                             LinearLayoutManager.VERTICAL,
@@ -141,10 +142,9 @@ class AddMoneyActivity : AppCompatActivity() {
         uploadUpi.observe(this, Observer {
             if (it != null) {
                 waitting.dismiss()
+                AppDelegate.showToast(this, it.msg)
                 if (it.success) {
-                    AppDelegate.showToast(this, it.msg)
-                    // The activity closes only on success; on failure the waiting dialog is
-                    // dismissed and the form stays open with no message.
+                    // The activity closes only on success; on failure the form stays open.
                     onBackPressed()
                 }
             } else {
@@ -155,21 +155,22 @@ class AddMoneyActivity : AppCompatActivity() {
 
     fun getUpiIdApi() {
         val hashMap = hashMapOf<String, Any>("setting_id" to "6")
-        // Runs on the main dispatcher so the views can be set directly once await returns.
-        GlobalScope.launch(Dispatchers.Main) {
+        // Runs on the main dispatcher so the views can be set directly once await returns; the
+        // request is cancelled when the activity is destroyed.
+        lifecycleScope.launch(Dispatchers.Main) {
             try {
                 val api = APIClient.makeRetrofitService().getSettingById(hashMap)
                 val response = api.await()
                 if (response.success) {
                     // Reads the fourth entry of the setting list; fewer than four entries throws,
-                    // and the catch below only prints it.
+                    // and the catch below tells the user.
                     binding.upiidtxt.setText(response.params.setting.get(3).setting_value)
                     qrImage = response.params.scanner
                 } else {
-                    println(response.msg)
+                    AppDelegate.showToast(this@AddMoneyActivity, response.msg)
                 }
             } catch (e: Exception) {
-                println(e.message)
+                if (isActive) AppDelegate.showToast(this@AddMoneyActivity, "Server Error Try latter !")
             }
         }
     }

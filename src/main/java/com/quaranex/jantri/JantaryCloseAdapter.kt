@@ -24,6 +24,7 @@ class JantaryCloseAdapter (private val courseDataArrayList: ArrayList<String>, p
     inner class RecyclerViewHolder (itemView: View) : RecyclerView.ViewHolder(itemView) {
         val itemNumber: TextView = itemView.findViewById(R.id.idTVCourse)
         val itemAmt: TextView = itemView.findViewById(R.id.tvamtenterd)
+        var watcher: TextWatcher? = null
 
 
     }
@@ -36,8 +37,8 @@ class JantaryCloseAdapter (private val courseDataArrayList: ArrayList<String>, p
     }
 
     /**
-     * A new TextWatcher is added on every bind, so a recycled holder keeps earlier watchers and an
-     * edit can report against several numbers.
+     * Each bind replaces the holder's TextWatcher, so a recycled holder reports an edit only
+     * against the number it now shows.
      */
     override fun onBindViewHolder(holder: JantaryCloseAdapter.RecyclerViewHolder, position: Int) {
         val recyclerData = courseDataArrayList[position]
@@ -48,7 +49,8 @@ class JantaryCloseAdapter (private val courseDataArrayList: ArrayList<String>, p
 
 
         // recyclerData is captured here, so the callback always reports the number this bind saw.
-        holder.itemAmt.addTextChangedListener(object : TextWatcher {
+        holder.itemAmt.removeTextChangedListener(holder.watcher)
+        holder.watcher = object : TextWatcher {
             override fun afterTextChanged(s: Editable) {
 
             }
@@ -63,7 +65,8 @@ class JantaryCloseAdapter (private val courseDataArrayList: ArrayList<String>, p
                     mcontext.callMe(s, recyclerData,"Right Digit")
                 }
             }
-        })
+        }
+        holder.itemAmt.addTextChangedListener(holder.watcher)
 
 
 

@@ -23,6 +23,7 @@ class JantaryOpenAdapter (private val courseDataArrayList: ArrayList<String>, pr
     inner class RecyclerViewHolder (itemView: View) : RecyclerView.ViewHolder(itemView) {
         val itemNumber: TextView = itemView.findViewById(R.id.idTVCourse)
         val itemAmt: TextView = itemView.findViewById(R.id.tvamtenterd)
+        var watcher: TextWatcher? = null
 
 
     }
@@ -35,8 +36,8 @@ class JantaryOpenAdapter (private val courseDataArrayList: ArrayList<String>, pr
     }
 
     /**
-     * Each bind stacks another watcher on the holder's amount field; earlier ones stay attached
-     * after recycling.
+     * Each bind removes the watcher of the holder's previous bind before adding its own, so a
+     * recycled holder reports only its current number.
      */
     override fun onBindViewHolder(holder: JantaryOpenAdapter.RecyclerViewHolder, position: Int) {
         val recyclerData = courseDataArrayList[position]
@@ -46,7 +47,8 @@ class JantaryOpenAdapter (private val courseDataArrayList: ArrayList<String>, pr
 
 
 
-        holder.itemAmt.addTextChangedListener(object : TextWatcher {
+        holder.itemAmt.removeTextChangedListener(holder.watcher)
+        holder.watcher = object : TextWatcher {
             override fun afterTextChanged(s: Editable) {
 
             }
@@ -62,7 +64,8 @@ class JantaryOpenAdapter (private val courseDataArrayList: ArrayList<String>, pr
                     mcontext.callMe(s, recyclerData,"Left Digit")
                 }
             }
-        })
+        }
+        holder.itemAmt.addTextChangedListener(holder.watcher)
 
 
 

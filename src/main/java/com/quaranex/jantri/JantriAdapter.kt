@@ -23,6 +23,7 @@ class JantriAdapter(private val courseDataArrayList:ArrayList<String>, private v
     inner class RecyclerViewHolder (itemView: View):RecyclerView.ViewHolder(itemView){
          val itemNumber: TextView =itemView.findViewById<TextView>(R.id.idTVCourse)
          val itemAmt: TextView =itemView.findViewById<TextView>(R.id.tvamtenterd)
+         var watcher: TextWatcher? = null
 
 
     }
@@ -35,7 +36,7 @@ class JantriAdapter(private val courseDataArrayList:ArrayList<String>, private v
     }
 
     /**
-     * Watchers accumulate on reused holders because none is removed before this one is added.
+     * The watcher of the holder's previous bind is removed before this one is added.
      */
     override fun onBindViewHolder(holder: RecyclerViewHolder, position: Int) {
         val recyclerData=courseDataArrayList[position]
@@ -45,7 +46,8 @@ class JantriAdapter(private val courseDataArrayList:ArrayList<String>, private v
 
 
 
-        holder.itemAmt.addTextChangedListener(object : TextWatcher {
+        holder.itemAmt.removeTextChangedListener(holder.watcher)
+        holder.watcher = object : TextWatcher {
             override fun afterTextChanged(s: Editable) {
 
             }
@@ -61,7 +63,8 @@ class JantriAdapter(private val courseDataArrayList:ArrayList<String>, private v
                     mcontext.callMe(s,recyclerData,"Jodi Digit")
                 }
             }
-        })
+        }
+        holder.itemAmt.addTextChangedListener(holder.watcher)
 
 
 

@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
+import androidx.lifecycle.lifecycleScope
 import com.quaranex.R
 import com.quaranex.databinding.ActivityStatusBinding
 import com.quaranex.network.APIClient
@@ -19,7 +20,7 @@ import com.quaranex.view_model.UsersViewModel
 import com.vicky_online_gaming.utilities.Waitting
 import java.util.HashMap
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 /**
@@ -113,25 +114,30 @@ class StatusActivity : AppCompatActivity() {
     private fun getSettingByID(){
         val hashMap=HashMap<String,Any>()
         hashMap["setting_id"]="10"
-        // Runs on the main thread so the number fields are set on the UI thread; network failures
-        // end silently.
-        GlobalScope.launch(Dispatchers.Main) {
+        // Runs on the main thread so the number fields are set on the UI thread; a failure is shown
+        // to the user, and the request is cancelled when the activity is destroyed.
+        lifecycleScope.launch(Dispatchers.Main) {
             var response: ResponseModel<SettingModel>? = null
             try {
                 response = APIClient.makeRetrofitService().getSettingById(hashMap).await()
             } catch (E: Exception) {
+                if (isActive) AppDelegate.showToast(this@StatusActivity, "Server Error Try latter !")
                 return@launch
             }
             try {
                 response?.let {
                     if (it.success) {
                         // Relies on the setting list order: index 0 is the WhatsApp number, index
-                        // 1 the call number; fewer rows throw and are ignored.
+                        // 1 the call number; fewer rows throw and are shown as an error.
                         whatappno=it.params.setting[0].setting_value
                         callNo=it.params.setting[1].setting_value
+                    } else {
+                        AppDelegate.showToast(this@StatusActivity, it.msg)
                     }
                 }
-            } catch (Ex: Exception) {}
+            } catch (Ex: Exception) {
+                AppDelegate.showToast(this@StatusActivity, "Server Error Try latter !")
+            }
         }
     }
 }

@@ -9,6 +9,7 @@ import androidx.core.view.GravityCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentTransaction
+import androidx.lifecycle.lifecycleScope
 import com.quaranex.R
 import com.quaranex.add_payment_by_upi.AddMoneyActivity
 import com.quaranex.add_payment_by_upi.UpiActivity
@@ -21,7 +22,6 @@ import com.quaranex.utilities.AppDelegate
 import com.quaranex.utilities.AppPreference
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import java.util.HashMap
 
@@ -172,8 +172,8 @@ class HomeActivity : AppCompatActivity() {
         param["setting_id"] = "6"
 
         // Runs on the main thread, so the views can be touched right after await without switching
-        // threads.
-        GlobalScope.launch(Dispatchers.Main) {
+        // threads; the request is cancelled when the activity is destroyed.
+        lifecycleScope.launch(Dispatchers.Main) {
             val call: Deferred<ResponseModel<SettingModel>>
             val commonModel: ResponseModel<SettingModel> = try {
                 call = APIClient.makeRetrofitService().getSettingById(param)

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.Gson
 import com.quaranex.R
@@ -34,7 +35,6 @@ import com.quaranex.utilities.MyApplication
 import com.quaranex.view_model.GameViewModel
 import com.quaranex.view_model.UsersViewModel
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
 class HomeFragment : Fragment(), View.OnClickListener {
@@ -62,8 +62,8 @@ class HomeFragment : Fragment(), View.OnClickListener {
         usersViewModel = UsersViewModel(Application())
         getSettingByID() // loads the WhatsApp contact number
         getlayoutApi()
-        // The listener set here on ivWallet is replaced once getlayoutApi succeeds; onClick itself
-        // handles only ivMenu.
+        // The listener set here on ivWallet is replaced once getlayoutApi succeeds; until then, or if
+        // it fails, onClick opens UpiActivity as for an empty layout.
         binding.ivMenu.setOnClickListener(this)
         binding.ivWallet.setOnClickListener(this)
         binding.tvVickyOnlineGaming.visibility = View.INVISIBLE
@@ -106,19 +106,20 @@ class HomeFragment : Fragment(), View.OnClickListener {
             binding.ivMenu -> {
                 (getActivity() as HomeActivity).openDrawer()
             }
+            binding.ivWallet -> startActivity(Intent(requireContext(), UpiActivity::class.java))
         }
     }
 
 
     private fun getAllBanners() {
         val data: MutableLiveData<ResponseModel<ArrayList<BannerModel>>> = usersViewModel.banners()
-        data.observe(requireActivity(), Observer {
+        data.observe(viewLifecycleOwner, Observer {
             // The spinner is switched on when banners arrive and off in getGameList, so the game
             // list must load after the banners.
             binding.swipeRefreshLayout.isRefreshing=true
             if (it != null) {
-                // The game list is fetched even when the banner call reports failure, so the
-                // spinner still stops.
+                // The game list is fetched even when the banner call fails, so the spinner still
+                // stops.
                 getGameList()
                 if (it.success) {
 
@@ -132,6 +133,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
                     println(it.msg)
                 }
             } else {
+                getGameList()
                 println("error")
             }
         })
@@ -141,7 +143,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
         val map = java.util.HashMap<String, Any>()
         map["game_type"] = "dishvar"
         val data: MutableLiveData<ResponseModel<ArrayList<GameModel>>> = usersViewModel.gameList(map)
-        data.observe(requireActivity(), Observer {
+        data.observe(viewLifecycleOwner, Observer {
             // Each game-list result fetches the other games and live results again, so every
             // refresh also reloads those lists.
             otherSubGame()
@@ -169,7 +171,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
     private fun otherSubGame() {
         gameViewModel = GameViewModel(Application()!!)
         val data = gameViewModel!!.otherSubGame()
-        data.observe(requireActivity(), Observer
+        data.observe(viewLifecycleOwner, Observer
         {
             if (it != null) {
                 binding.recyclerviewOthergames.layoutManager = LinearLayoutManager(requireContext())
@@ -190,7 +192,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
 
     private fun liveResults() {
         val data = GameViewModel(Application()).otherGameResult(java.util.HashMap())
-        data.observe(requireActivity(), Observer {
+        data.observe(viewLifecycleOwner, Observer {
             if (it != null && it.success) {
                 binding.recyclerviewLiveResult.layoutManager = LinearLayoutManager(requireContext())
                 binding.recyclerviewLiveResult.adapter = HomeLiveGameResultAdapter(requireContext(), it.params)
@@ -277,8 +279,8 @@ class HomeFragment : Fragment(), View.OnClickListener {
         val param = HashMap<String, Any>()
         param["setting_id"] = "10"
         // Runs on the main dispatcher, so the WhatsApp number is empty until this returns; a tap
-        // before then builds a link with no number.
-        GlobalScope.launch(Dispatchers.Main) {
+        // before then builds a link with no number. The request ends with the fragment's view.
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
             try {
                 val request = APIClient.makeRetrofitService().getSettingById(param)
                 val response = request.await()
@@ -305,7 +307,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
     private fun getlayoutApi() {
         val param = HashMap<String, Any>()
         param.put("setting_id", "6")
-        GlobalScope.launch(Dispatchers.Main) {
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
             try {
                 val request = APIClient.makeRetrofitService().getSettingById(param)
                 val response = request.await()
