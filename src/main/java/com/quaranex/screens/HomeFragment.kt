@@ -117,10 +117,9 @@ class HomeFragment : Fragment(), View.OnClickListener {
             // The spinner is switched on when banners arrive and off in getGameList, so the game
             // list must load after the banners.
             binding.swipeRefreshLayout.isRefreshing=true
+            // The game list is fetched even when the banner call fails, so the spinner still stops.
+            getGameList()
             if (it != null) {
-                // The game list is fetched even when the banner call fails, so the spinner still
-                // stops.
-                getGameList()
                 if (it.success) {
 
                     binding.pagerBanner.adapter = HomeBannerAdapter(
@@ -133,7 +132,6 @@ class HomeFragment : Fragment(), View.OnClickListener {
                     println(it.msg)
                 }
             } else {
-                getGameList()
                 println("error")
             }
         })
