@@ -22,31 +22,28 @@ import java.util.TimerTask
  * Each created adapter starts its own timer in init, which keeps ticking until stopUpdateTimer is
  * called.
  */
-class SubGameAdapter(private val context: SubGameListActivity, var list: ArrayList<SubGameModel>) : RecyclerView.Adapter<SubGameAdapter.AppliedCouponCodeHolder>() {
+class SubGameAdapter(private val context: SubGameListActivity, var list: ArrayList<SubGameModel>) : RecyclerView.Adapter<SubGameAdapter.SubGameHolder>() {
     var binding: RowSubGameBinding? = null
 
     internal var tmr: Timer? = null
 
-    inner class AppliedCouponCodeHolder(val binding: RowSubGameBinding) : RecyclerView.ViewHolder(binding.root) {
+    inner class SubGameHolder(val binding: RowSubGameBinding) : RecyclerView.ViewHolder(binding.root) {
 
         // here only update time
         fun updateTimeRemaining(currentTime: Long) {
-            // The currentTime argument is shadowed by the server time read below, so the caller's
-            // value is never used.
+            // The currentTime argument is not used; the countdown reads the server time below.
             try {
                 if (adapterPosition != RecyclerView.NO_POSITION) {
                     // list is indexed with position, while the check above uses adapterPosition.
-                    val stTimeForApp = list[position].stTimeForApp
                     val endDate = list[position].enTimeForApp
 
-                    val currentTime = MyApplication.instance.server_time
                     val inputFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
-                    val date2 = inputFormat.parse(endDate)
+                    val endTime = inputFormat.parse(endDate)
 
                     // Remaining milliseconds until the end time, measured against server time.
                     // Parse failures and index errors fall into the catch below and skip this
                     // tick.
-                    var timeDiff = date2.getTime() - MyApplication.instance.server_time
+                    var timeDiff = endTime.getTime() - MyApplication.instance.server_time
                     println("timeDiff====== $timeDiff")
                     if (timeDiff > 0) {
                         // Example: 3,725,000 ms becomes 3725 s, so 5 s, then 62 min, so 2 min,
@@ -91,22 +88,22 @@ class SubGameAdapter(private val context: SubGameListActivity, var list: ArrayLi
     /**
      * Every access is synchronized on this list, since ticks and binds both touch it.
      */
-    private var lstHolders: MutableList<AppliedCouponCodeHolder> = ArrayList()
+    private var lstHolders: MutableList<SubGameHolder> = ArrayList()
 
     init {
         startUpdateTimer()
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AppliedCouponCodeHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SubGameHolder {
         binding = RowSubGameBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return AppliedCouponCodeHolder(binding!!)
+        return SubGameHolder(binding!!)
     }
 
     override fun getItemCount(): Int {
         return list.size
     }
 
-    override fun onBindViewHolder(holder: AppliedCouponCodeHolder, position: Int) {
+    override fun onBindViewHolder(holder: SubGameHolder, position: Int) {
         synchronized(lstHolders) {
 
             lstHolders.add(holder)

@@ -24,20 +24,20 @@ import java.util.TimerTask
 
 class SubOtherGameAdapter(private val context: Context, var list: java.util.ArrayList<OtherSubGameModel>) :
 
-    RecyclerView.Adapter<SubOtherGameAdapter.AppliedCouponCodeHolder>() {
+    RecyclerView.Adapter<SubOtherGameAdapter.SubGameHolder>() {
     var binding: RowSubGameBinding? = null
     private var tmr: Timer? = null
     private val mHandler = Handler()
-    private val lstHolders: MutableList<AppliedCouponCodeHolder> = ArrayList()
+    private val lstHolders: MutableList<SubGameHolder> = ArrayList()
 
     init {
 
         startUpdateTimer()
 
     }
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AppliedCouponCodeHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SubGameHolder {
         binding = RowSubGameBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return AppliedCouponCodeHolder(binding!!)    }
+        return SubGameHolder(binding!!)    }
 
     override fun getItemCount(): Int {
         return list.size    }
@@ -46,7 +46,7 @@ class SubOtherGameAdapter(private val context: Context, var list: java.util.Arra
 
     class ViewHolder(val binding: RowSubGameBinding) : RecyclerView.ViewHolder(binding.root)
 
-    override fun onBindViewHolder(holder: AppliedCouponCodeHolder, position: Int) {
+    override fun onBindViewHolder(holder: SubGameHolder, position: Int) {
         val binding = holder.binding
 
         /**
@@ -66,16 +66,13 @@ class SubOtherGameAdapter(private val context: Context, var list: java.util.Arra
 
         binding.tvDate.text = formattedDate
         binding.tvRemainTimeResult.text = list.get(position).result.game_wining_number
-        binding.tvEndTime.setText(
-            StringBuilder().append("End Time:-").append(list.get(position).end_time)
-                .toString()
-        )
+        binding.tvEndTime.text = "End Time:-${list.get(position).end_time}"
         if (list.get(position).live_status) {
-            binding.tvPlayTimeOut.setText(StringBuilder().append("Play Now").toString())
+            binding.tvPlayTimeOut.text = "Play Now"
             binding.tvPlayTimeOut.setBackgroundResource(R.drawable.bg_light_square_green)
 
         } else {
-            binding.tvPlayTimeOut.setText(StringBuilder().append("Time Out").toString())
+            binding.tvPlayTimeOut.text = "Time Out"
             binding.tvPlayTimeOut.setBackgroundResource(R.drawable.bg_light_square_red)
 
         }
@@ -100,7 +97,7 @@ class SubOtherGameAdapter(private val context: Context, var list: java.util.Arra
            AppDelegate.showSnackBarOnError(
                binding.mainLayout, "You can not bid at this time",
                context
-           );
+           )
 
 
        }
@@ -131,7 +128,7 @@ class SubOtherGameAdapter(private val context: Context, var list: java.util.Arra
                 // mHandler, which is bound to the looper of the thread that built the adapter.
                 mHandler.post { // update TextView
                     for (iPosition in 0 until lstHolders.size) {
-                        val holder: AppliedCouponCodeHolder = lstHolders.get(iPosition)
+                        val holder: SubGameHolder = lstHolders.get(iPosition)
                         holder.updateTimeRemaining()
                     }
                 }
@@ -139,9 +136,7 @@ class SubOtherGameAdapter(private val context: Context, var list: java.util.Arra
         }
         // First tick after 500 ms, then one every 1000 ms, matching the one-second resolution of
         // the countdown text.
-        tmr!!.schedule(task, 500, 1000) // delay
-        // in
-        // milliseconds
+        tmr!!.schedule(task, 500, 1000)
     }
 
     /**
@@ -153,7 +148,7 @@ class SubOtherGameAdapter(private val context: Context, var list: java.util.Arra
         }
     }
 
-    inner class AppliedCouponCodeHolder(val binding: RowSubGameBinding) : RecyclerView.ViewHolder(binding.root) {
+    inner class SubGameHolder(val binding: RowSubGameBinding) : RecyclerView.ViewHolder(binding.root) {
         /**
          * Shows the time left until enTimeForApp, measured against the stored server time rather
          * than the device clock. It does nothing while the holder has no adapter position.
@@ -164,9 +159,9 @@ class SubOtherGameAdapter(private val context: Context, var list: java.util.Arra
                 val item: OtherSubGameModel = list.get(position)
                 val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
                 // The text must match "yyyy-MM-dd HH:mm:ss", or parse throws.
-                val date2: Date = simpleDateFormat.parse(item.enTimeForApp)
+                val endTime: Date = simpleDateFormat.parse(item.enTimeForApp)
                 val difference: Long =
-                    date2.time - MyApplication.getInstance().server_time
+                    endTime.time - MyApplication.getInstance().server_time
                 if (difference > 0) {
                     // Example: a difference of 3,725,000 ms gives 1 h 2 m 5 s. Hours are not
                     // wrapped at 24, so 90,000,000 ms shows as 25 h 0 m 0 s.
