@@ -38,15 +38,15 @@ class HistoryGameAdapter(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val binding = holder.binding
 
-        binding. tvGameNumber.text = "Game Winning Number : ${list[position].game_wining_number}"
-        binding. tvTitle.text = list[position].game_title
+        binding.tvGameNumber.text = "Game Winning Number : ${list[position].game_wining_number}"
+        binding.tvTitle.text = list[position].game_title
         // Both amount views are hidden on every bind. Recycled rows therefore never show them,
         // whatever text they hold.
-        binding. tvGameAmount.visibility = View.GONE
-        binding. tvWinningAmount.visibility = View.GONE
+        binding.tvGameAmount.visibility = View.GONE
+        binding.tvWinningAmount.visibility = View.GONE
         binding.tvWinningAmount.text = "₹${list[position].game_wining_number}"
         // game_date is shown as received, with no parsing or reformatting.
-        binding. tvDate.text = "Date : ${list[position].game_date}"
+        binding.tvDate.text = "Date : ${list[position].game_date}"
 
     }
 }

@@ -51,16 +51,16 @@ class MyAppliedGameAdapter(
 
         // bid_type "direct" is shown as Jodi and "bahar" as Haraf Bahar. Any other value,
         // including empty or null, falls through to Haraf Andar.
-        holder.binding.tvGameType.text = ("Game Type ").plus(
+        holder.binding.tvGameType.text = "Game Type ".plus(
             when {
                 currentItem.bid_type == "direct" -> {
-                    ("Jodi")
+                    "Jodi"
                 }
                 currentItem.bid_type == "bahar" -> {
-                    ("Haraf Bahar")
+                    "Haraf Bahar"
                 }
                 else -> {
-                    ("Haraf Andar")
+                    "Haraf Andar"
                 }
             }
         )

@@ -51,13 +51,13 @@ class WinHistoryAdapter(var list: ArrayList<MyAppliedGameModel> = ArrayList(), v
     }
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
-       holder.gameName.text = list[position].game_title;
-       holder.gameDate.text = list[position].game_date;
+       holder.gameName.text = list[position].game_title
+       holder.gameDate.text = list[position].game_date
        // Each value is prefixed with its label, which keeps a label and its number together in a
        // single TextView.
-       holder.bidPoint.text = "Bid Point:-" +list[position].game_number;
-       holder.bidAmount.text = "Bid Amount:-" + list[position].game_amount;
-       holder.winAmount.text = "Bid Winning Amount:-"  + list[position].winning_amount;
+       holder.bidPoint.text = "Bid Point:-" +list[position].game_number
+       holder.bidAmount.text = "Bid Amount:-" + list[position].game_amount
+       holder.winAmount.text = "Bid Winning Amount:-"  + list[position].winning_amount
         // The captured position is the one from bind time. It is passed to onWinListClicked
         // unchanged.
         holder.consRoot.setOnClickListener(View.OnClickListener {
