@@ -32,7 +32,7 @@ class JantariActivity : AppCompatActivity() {
     /**
      * "Jodi Digit" is a direct bid, "Left Digit" andar, "Right Digit" bahar; empty text clears it.
      */
-    fun callMe(text: CharSequence, number: String, type: String) {
+    fun onAmountChanged(text: CharSequence, number: String, type: String) {
         val key = number to when (type) { "Jodi Digit" -> "direct"; "Left Digit" -> "andar"; else -> "bahar" }
         val amount = text.toString().toIntOrNull() ?: 0
         if (amount > 0) amounts[key] = amount else amounts.remove(key)

@@ -18,7 +18,7 @@ import java.util.ArrayList
  * Binds one row per string in the list and reports each amount edit back to the hosting
  * JantariActivity tagged "Right Digit".
  */
-class JantaryCloseAdapter (private val courseDataArrayList: ArrayList<String>, private val mcontext: Context) : RecyclerView.Adapter<JantaryCloseAdapter.RecyclerViewHolder>() {
+class JantaryCloseAdapter (private val numbers: ArrayList<String>, private val mcontext: Context) : RecyclerView.Adapter<JantaryCloseAdapter.RecyclerViewHolder>() {
 
 
     inner class RecyclerViewHolder (itemView: View) : RecyclerView.ViewHolder(itemView) {
@@ -41,14 +41,14 @@ class JantaryCloseAdapter (private val courseDataArrayList: ArrayList<String>, p
      * against the number it now shows.
      */
     override fun onBindViewHolder(holder: JantaryCloseAdapter.RecyclerViewHolder, position: Int) {
-        val recyclerData = courseDataArrayList[position]
-        holder.itemNumber.setText(recyclerData)
+        val number = numbers[position]
+        holder.itemNumber.setText(number)
 
 
 
 
 
-        // recyclerData is captured here, so the callback always reports the number this bind saw.
+        // number is captured here, so the callback always reports the number this bind saw.
         holder.itemAmt.removeTextChangedListener(holder.watcher)
         holder.watcher = object : TextWatcher {
             override fun afterTextChanged(s: Editable) {
@@ -62,7 +62,7 @@ class JantaryCloseAdapter (private val courseDataArrayList: ArrayList<String>, p
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 // Any other host context silently drops the edit.
                 if (mcontext is JantariActivity) {
-                    mcontext.callMe(s, recyclerData,"Right Digit")
+                    mcontext.onAmountChanged(s, number,"Right Digit")
                 }
             }
         }
@@ -76,6 +76,6 @@ class JantaryCloseAdapter (private val courseDataArrayList: ArrayList<String>, p
 
 
     override fun getItemCount(): Int {
-        return courseDataArrayList.size
+        return numbers.size
     }
 }

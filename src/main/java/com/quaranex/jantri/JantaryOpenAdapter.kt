@@ -17,7 +17,7 @@ import java.util.ArrayList
 /**
  * Same layout as the close adapter, but edits are reported as "Left Digit".
  */
-class JantaryOpenAdapter (private val courseDataArrayList: ArrayList<String>, private val mcontext: Context) : RecyclerView.Adapter<JantaryOpenAdapter.RecyclerViewHolder>() {
+class JantaryOpenAdapter (private val numbers: ArrayList<String>, private val mcontext: Context) : RecyclerView.Adapter<JantaryOpenAdapter.RecyclerViewHolder>() {
 
 
     inner class RecyclerViewHolder (itemView: View) : RecyclerView.ViewHolder(itemView) {
@@ -40,8 +40,8 @@ class JantaryOpenAdapter (private val courseDataArrayList: ArrayList<String>, pr
      * recycled holder reports only its current number.
      */
     override fun onBindViewHolder(holder: JantaryOpenAdapter.RecyclerViewHolder, position: Int) {
-        val recyclerData = courseDataArrayList[position]
-        holder.itemNumber.setText(recyclerData)
+        val number = numbers[position]
+        holder.itemNumber.setText(number)
 
 
 
@@ -61,7 +61,7 @@ class JantaryOpenAdapter (private val courseDataArrayList: ArrayList<String>, pr
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 // Edits are only forwarded when the context is a JantariActivity.
                 if (mcontext is JantariActivity) {
-                    mcontext.callMe(s, recyclerData,"Left Digit")
+                    mcontext.onAmountChanged(s, number,"Left Digit")
                 }
             }
         }
@@ -75,6 +75,6 @@ class JantaryOpenAdapter (private val courseDataArrayList: ArrayList<String>, pr
 
 
     override fun getItemCount(): Int {
-        return courseDataArrayList.size
+        return numbers.size
     }
 }

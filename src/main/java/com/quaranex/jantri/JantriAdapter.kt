@@ -17,7 +17,7 @@ import java.util.ArrayList
 /**
  * Grid adapter whose amount edits are reported to JantariActivity as "Jodi Digit".
  */
-class JantriAdapter(private val courseDataArrayList:ArrayList<String>, private val mcontext: Context): RecyclerView.Adapter<JantriAdapter.RecyclerViewHolder>() {
+class JantriAdapter(private val numbers:ArrayList<String>, private val mcontext: Context): RecyclerView.Adapter<JantriAdapter.RecyclerViewHolder>() {
 
 
     inner class RecyclerViewHolder (itemView: View):RecyclerView.ViewHolder(itemView){
@@ -39,8 +39,8 @@ class JantriAdapter(private val courseDataArrayList:ArrayList<String>, private v
      * The watcher of the holder's previous bind is removed before this one is added.
      */
     override fun onBindViewHolder(holder: RecyclerViewHolder, position: Int) {
-        val recyclerData=courseDataArrayList[position]
-        holder.itemNumber.setText(recyclerData.toString())
+        val number=numbers[position]
+        holder.itemNumber.setText(number)
 
 
 
@@ -60,7 +60,7 @@ class JantriAdapter(private val courseDataArrayList:ArrayList<String>, private v
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 // Hosts other than JantariActivity never receive the edit.
                 if(mcontext is JantariActivity) {
-                    mcontext.callMe(s,recyclerData,"Jodi Digit")
+                    mcontext.onAmountChanged(s,number,"Jodi Digit")
                 }
             }
         }
@@ -74,6 +74,6 @@ class JantriAdapter(private val courseDataArrayList:ArrayList<String>, private v
 
 
     override fun getItemCount(): Int {
-        return courseDataArrayList.size
+        return numbers.size
     }
 }

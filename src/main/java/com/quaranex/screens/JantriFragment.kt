@@ -14,8 +14,8 @@ import com.quaranex.jantri.JantriAdapter
 /**
  * Bundle keys for the fragment's arguments.
  */
-private const val ARG_PARAM1 = "param1"
-private const val ARG_PARAM2 = "param2"
+private const val ARG_SUB_GAME_ID = "param1"
+private const val ARG_TITLE = "param2"
 
 /**
  * Jantri board: jodi 00..99 and the andar and bahar digits 0..9, all bound at once.
@@ -28,15 +28,15 @@ class JantriFragment : Fragment() {
         binding.idGVcourses.adapter = JantriAdapter(ArrayList((0..99).map { "%02d".format(it) }), activity)
         binding.idopna.adapter = JantaryOpenAdapter(digits, activity)
         binding.idcloase.adapter = JantaryCloseAdapter(digits, activity)
-        binding.sbmt.setOnClickListener { activity.submit(it, requireArguments().getString(ARG_PARAM1).orEmpty()) }
+        binding.sbmt.setOnClickListener { activity.submit(it, requireArguments().getString(ARG_SUB_GAME_ID).orEmpty()) }
         return binding.root
     }
 
     companion object {
         fun newInstance(subGameId: String, title: String?) = JantriFragment().apply {
             arguments = Bundle().apply {
-                putString(ARG_PARAM1, subGameId)
-                putString(ARG_PARAM2, title)
+                putString(ARG_SUB_GAME_ID, subGameId)
+                putString(ARG_TITLE, title)
             }
         }
     }
