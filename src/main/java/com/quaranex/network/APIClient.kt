@@ -37,7 +37,7 @@ object APIClient {
     }
 
     // Checks are delegated to the platform default trust manager
-    val trustAllCerts: Array<TrustManager> = arrayOf(object : X509TrustManager {
+    val trustManagers: Array<TrustManager> = arrayOf(object : X509TrustManager {
         override fun checkClientTrusted(chain: Array<X509Certificate>, authType: String) {
             defaultTrustManager.checkClientTrusted(chain, authType)
         }
@@ -78,7 +78,7 @@ object APIClient {
             // before the first service is created.
             clientBuilder.sslSocketFactory(
                 AppDelegate.sslSocketFactory!!,
-                trustAllCerts[0] as X509TrustManager
+                trustManagers[0] as X509TrustManager
             )
             val httpLoggingInterceptor =
                 HttpLoggingInterceptor(HttpLoggingInterceptor.Logger { message -> Log.e(RETROFIT_LOGGER, message) })

@@ -33,7 +33,7 @@ public class MyApplication extends Application {
         instance = this;
         try {
             SSLContext sslContext = SSLContext.getInstance("TLS");
-            sslContext.init(null, APIClient.INSTANCE.getTrustAllCerts(), new SecureRandom());
+            sslContext.init(null, APIClient.INSTANCE.getTrustManagers(), new SecureRandom());
             AppDelegate.sslSocketFactory = sslContext.getSocketFactory();
         } catch (GeneralSecurityException e) {
             throw new IllegalStateException(e);
