@@ -64,7 +64,7 @@ class AddMoneyActivity : AppCompatActivity() {
             } else if (binding.utrfiled.text.toString().length < 5) {
                 AppDelegate.showToast(this, "Enter Valid UTR No")
             } else {
-                updateImg()
+                submitPaymentRequest()
             }
         }
         getUpiIdApi()
@@ -123,7 +123,7 @@ class AddMoneyActivity : AppCompatActivity() {
         })
     }
 
-    private fun updateImg() {
+    private fun submitPaymentRequest() {
         val multipartBuilder = MultipartBody.Builder()
         multipartBuilder.setType(MultipartBody.FORM)
         multipartBuilder.addFormDataPart(
@@ -138,7 +138,7 @@ class AddMoneyActivity : AppCompatActivity() {
         multipartBuilder.addFormDataPart("upi_id", binding.utrfiled.text.toString().trim())
         val requestBody = multipartBuilder.build()
         waitting.show()
-        val uploadUpi = usersViewModel.paymentAddList(requestBody)
+        val uploadUpi = usersViewModel.uploadScreenShot(requestBody)
         uploadUpi.observe(this, Observer {
             if (it != null) {
                 waitting.dismiss()

@@ -66,6 +66,6 @@ class UsersViewModel(application: Application) : AndroidViewModel(application) {
     fun paymentAddList(params: HashMap<String, Any>): MutableLiveData<ResponseModel<ArrayList<AddPaymentHistoryModel>>> =
         request { it.paymentAddHistory(params) }
 
-    fun paymentAddList(requestBody: RequestBody): MutableLiveData<ResponseModel<Any>> =
+    fun uploadScreenShot(requestBody: RequestBody): MutableLiveData<ResponseModel<Any>> =
         request { it.uploadScreenShot(requestBody) }
 }
