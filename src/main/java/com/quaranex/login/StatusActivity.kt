@@ -120,7 +120,7 @@ class StatusActivity : AppCompatActivity() {
             var response: ResponseModel<SettingModel>? = null
             try {
                 response = APIClient.makeRetrofitService().getSettingById(hashMap).await()
-            } catch (E: Exception) {
+            } catch (e: Exception) {
                 if (isActive) AppDelegate.showToast(this@StatusActivity, "Server Error Try latter !")
                 return@launch
             }
@@ -135,7 +135,7 @@ class StatusActivity : AppCompatActivity() {
                         AppDelegate.showToast(this@StatusActivity, it.msg)
                     }
                 }
-            } catch (Ex: Exception) {
+            } catch (e: Exception) {
                 AppDelegate.showToast(this@StatusActivity, "Server Error Try latter !")
             }
         }

@@ -20,7 +20,6 @@ import com.quaranex.network.APIClient
 import com.quaranex.network.ResponseModel
 import com.quaranex.utilities.AppDelegate
 import com.quaranex.utilities.AppPreference
-import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import java.util.HashMap
@@ -174,11 +173,9 @@ class HomeActivity : AppCompatActivity() {
         // Runs on the main thread, so the views can be touched right after await without switching
         // threads; the request is cancelled when the activity is destroyed.
         lifecycleScope.launch(Dispatchers.Main) {
-            val call: Deferred<ResponseModel<SettingModel>>
             val commonModel: ResponseModel<SettingModel> = try {
-                call = APIClient.makeRetrofitService().getSettingById(param)
-                call.await()
-            } catch (e: java.lang.Exception) {
+                APIClient.makeRetrofitService().getSettingById(param).await()
+            } catch (e: Exception) {
                 // On a network or parsing error the add-money row is left without a listener.
                 return@launch
             }
@@ -212,7 +209,7 @@ class HomeActivity : AppCompatActivity() {
      * Asks for confirmation first; only "Yes" clears the session through AppPreference.logout.
      */
     private fun logout() {
-        val builder = AlertDialog.Builder(this)
+        val alertDialog = AlertDialog.Builder(this)
             .setIcon(android.R.drawable.ic_dialog_alert)
             .setTitle("Confirm")
             .setMessage("Are you sure you want to Logout?")
@@ -228,12 +225,12 @@ class HomeActivity : AppCompatActivity() {
             }.show()
         // show() has already built the dialog, so getButton returns the buttons and their colours
         // can be set here.
-        builder.getButton(AlertDialog.BUTTON_NEGATIVE).setTextColor(resources.getColor(R.color.black))
-        builder.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(resources.getColor(R.color.color_FB6E02))
+        alertDialog.getButton(AlertDialog.BUTTON_NEGATIVE).setTextColor(resources.getColor(R.color.black))
+        alertDialog.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(resources.getColor(R.color.color_FB6E02))
     }
 
     private fun closeApp() {
-        val builder = AlertDialog.Builder(this)
+        val alertDialog = AlertDialog.Builder(this)
             .setIcon(android.R.drawable.ic_dialog_alert)
             .setTitle("Close App")
             .setMessage("Are you sure you want to exit?")
@@ -248,8 +245,8 @@ class HomeActivity : AppCompatActivity() {
             .setNegativeButton("Cancel") { dialog, _ ->
                 dialog.dismiss()
             }.show()
-        builder.getButton(AlertDialog.BUTTON_NEGATIVE).setTextColor(resources.getColor(R.color.black))
-        builder.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(resources.getColor(R.color.color_FB6E02))
+        alertDialog.getButton(AlertDialog.BUTTON_NEGATIVE).setTextColor(resources.getColor(R.color.black))
+        alertDialog.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(resources.getColor(R.color.color_FB6E02))
     }
 
 }

@@ -167,7 +167,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
     }
 
     private fun otherSubGame() {
-        gameViewModel = GameViewModel(Application()!!)
+        gameViewModel = GameViewModel(Application())
         val data = gameViewModel!!.otherSubGame()
         data.observe(viewLifecycleOwner, Observer
         {
